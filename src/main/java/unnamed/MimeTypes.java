@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Helpers that look only at the top-level part of a MIME type. They do no other validation.
+ */
+public final class MimeTypes {
+    /**
+     * A null type gives false. A type with no slash throws IllegalArgumentException.
+     */
+    public static boolean isAudio(String mimeType) {
+        return "audio".equals(getTopLevelType(mimeType));
+    }
+
+    public static boolean isVideo(String mimeType) {
+        return "video".equals(getTopLevelType(mimeType));
+    }
+
+    /**
+     * Returns the text before the first '/', for example "video" for "video/mp4". Returns null
+     * when given null.
+     */
+    public static String getTopLevelType(String mimeType) {
+        if (mimeType == null) {
+            return null;
+        }
+        int indexOfSeparator = mimeType.indexOf('/');
+        if (indexOfSeparator == -1) {
+            StringBuilder sb = new StringBuilder("Invalid mime type: ");
+            sb.append(mimeType);
+            throw new IllegalArgumentException(sb.toString());
+        }
+        return mimeType.substring(0, indexOfSeparator);
+    }
+}

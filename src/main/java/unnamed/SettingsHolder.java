@@ -1,0 +1,24 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * An immutable grouping of a header, a JSON payload and source info. The constructor does no null
+ * checks.
+ */
+public final class SettingsHolder {
+    public final Header header;
+    public final JSONObject payload;
+    public final SourceInfo sourceInfo;
+
+    public SettingsHolder(Header type, JSONObject data, SourceInfo connectionInfo) {
+        this.header = type;
+        this.payload = data;
+        this.sourceInfo = connectionInfo;
+    }
+
+    /**
+     * Shared factory for building entries of this type.
+     */
+    public static final EntryFactory<SettingsHolder> TYPE_FACTORY = new SettingsHolderFactory();
+}
