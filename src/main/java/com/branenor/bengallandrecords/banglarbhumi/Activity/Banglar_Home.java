@@ -13,18 +13,18 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.branenor.bengallandrecords.banglarbhumi.R;
 
 import unnamed.AdsManager;
-import unnamed.BrowserTabIntent;
-import unnamed.DrawerToggle;
-import unnamed.ResourceHelper;
 
 /**
  * Home screen. Each of the four cards opens a web page, but only after the interstitial ad's
@@ -35,7 +35,7 @@ public class Banglar_Home extends AppCompatActivity implements View.OnClickListe
     public Activity activity;
     public Toolbar toolbar;
     public NavigationView navigationView;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
 
     public CardView cardOne, cardTwo, cardThree, cardFour;
@@ -67,9 +67,9 @@ public class Banglar_Home extends AppCompatActivity implements View.OnClickListe
         cardThree.setOnClickListener(this);
         cardFour.setOnClickListener(this);
 
-        drawerToggle = new DrawerToggle(this, drawerLayout, toolbar, R.string.open_door, R.string.close_door);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.getDrawerArrow().setColor(getColor(R.color.white));
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.open_door, R.string.close_door);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.getDrawerArrowDrawable().setColor(getColor(R.color.white));
 
         drawerToggle.syncState();
 
@@ -80,27 +80,27 @@ public class Banglar_Home extends AppCompatActivity implements View.OnClickListe
                 switch (menuItem.getItemId()) {
 
                     case R.id.navm_home:
-                        drawerLayout.h();
+                        drawerLayout.closeDrawers();
                         break;
                     case R.id.navm_moreapp:
-                        drawerLayout.h();
+                        drawerLayout.closeDrawers();
                         showMoreApps();
                         break;
                     case R.id.navm_share:
-                        drawerLayout.h();
+                        drawerLayout.closeDrawers();
                         shareApp();
                         break;
                     case R.id.navm_rating:
-                        drawerLayout.h();
+                        drawerLayout.closeDrawers();
                         openPlayStore();
                         break;
                     case R.id.navm_about:
-                        drawerLayout.h();
+                        drawerLayout.closeDrawers();
                         showAboutDialog();
                         break;
                 }
                 // Returning false leaves the tapped item unselected in the NavigationView.
-                // navm_home does nothing beyond drawerLayout.h().
+                // navm_home does nothing beyond drawerLayout.closeDrawers().
                 return false;
             }
         });
@@ -136,9 +136,9 @@ public class Banglar_Home extends AppCompatActivity implements View.OnClickListe
      */
     public final void openHomePage() {
         String url = "https://banglarbhumi.gov.in/BanglarBhumi/Home";
-        BrowserTabIntent.Builder builder = new BrowserTabIntent.Builder();
-        builder.setToolbarColor(ResourceHelper.getColor(this, R.color.blue));
-        BrowserTabIntent customTabsIntent = builder.build();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        builder.setToolbarColor(ContextCompat.getColor(this, R.color.blue));
+        CustomTabsIntent customTabsIntent = builder.build();
         // setPackage limits the intent to that one package, so no other browser is offered.
         customTabsIntent.intent.setPackage("com.android.chrome");
         customTabsIntent.launchUrl(activity, Uri.parse(url));
@@ -147,9 +147,9 @@ public class Banglar_Home extends AppCompatActivity implements View.OnClickListe
 
     public final void openKnowYourProperty() {
         String url = "https://banglarbhumi.gov.in/BanglarBhumi/KnowYourProperty.action";
-        BrowserTabIntent.Builder builder = new BrowserTabIntent.Builder();
-        builder.setToolbarColor(ResourceHelper.getColor(this, R.color.blue));
-        BrowserTabIntent customTabsIntent = builder.build();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        builder.setToolbarColor(ContextCompat.getColor(this, R.color.blue));
+        CustomTabsIntent customTabsIntent = builder.build();
         customTabsIntent.intent.setPackage("com.android.chrome");
         customTabsIntent.launchUrl(activity, Uri.parse(url));
     }
@@ -157,9 +157,9 @@ public class Banglar_Home extends AppCompatActivity implements View.OnClickListe
 
     public final void openQuerySearch() {
         String url = "https://banglarbhumi.gov.in/BanglarBhumi/QuerySearchAction.action\n";
-        BrowserTabIntent.Builder builder = new BrowserTabIntent.Builder();
-        builder.setToolbarColor(ResourceHelper.getColor(this, R.color.blue));
-        BrowserTabIntent customTabsIntent = builder.build();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        builder.setToolbarColor(ContextCompat.getColor(this, R.color.blue));
+        CustomTabsIntent customTabsIntent = builder.build();
         customTabsIntent.intent.setPackage("com.android.chrome");
         customTabsIntent.launchUrl(activity, Uri.parse(url));
     }
@@ -167,9 +167,9 @@ public class Banglar_Home extends AppCompatActivity implements View.OnClickListe
 
     public final void openPropertySearch() {
         String url = "https://wbregistration.gov.in/(S(ajgpwdk0ecnwdjrcdq52bljd))/index/Search_By_Property_new.aspx?SearchingFrom=WS";
-        BrowserTabIntent.Builder builder = new BrowserTabIntent.Builder();
-        builder.setToolbarColor(ResourceHelper.getColor(this, R.color.blue));
-        BrowserTabIntent customTabsIntent = builder.build();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        builder.setToolbarColor(ContextCompat.getColor(this, R.color.blue));
+        CustomTabsIntent customTabsIntent = builder.build();
         customTabsIntent.intent.setPackage("com.android.chrome");
         customTabsIntent.launchUrl(activity, Uri.parse(url));
     }
