@@ -1,0 +1,27 @@
+// Replacement for the network-test SDK's SNTP client: asks one server via commons-net's NTPUDPClient.
+package com.startapp.networkTest.f;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.time.Duration;
+
+import org.apache.commons.net.ntp.NTPUDPClient;
+
+public class a {
+    /** The server's time in ms from the last answer. */
+    public long a;
+
+    public boolean a(String host) {
+        NTPUDPClient client = new NTPUDPClient();
+        client.setDefaultTimeout(Duration.ofSeconds(5));
+        try {
+            client.open();
+            a = client.getTime(InetAddress.getByName(host)).getMessage().getTransmitTimeStamp().getTime();
+            return true;
+        } catch (IOException e) {
+            return false;
+        } finally {
+            client.close();
+        }
+    }
+}
