@@ -1,0 +1,17 @@
+// Stand-in for protobuf-lite's IntList: a list of ints, either the shared empty one or a private copy.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ItemList extends ArrayList<Integer> {
+    private final boolean modifiable;
+
+    public ItemList(boolean modifiable) {
+        this.modifiable = modifiable;
+    }
+
+    // The caller copies the list when this is false: it answers protobuf's isModifiable().
+    public boolean isImmutable() {
+        return modifiable;
+    }
+}
