@@ -10,6 +10,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class AppSignalsComponent extends AppSignalsBase {
     public final AppInfoSource appInfo;
     public final Provider<SignalSource> buildUrlSource;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.lang.ref.WeakReference;
 
+import dagger.internal.Preconditions;
+
 public final class ContextWeakRefProvider implements Supplier {
     public final ContextSource contextSource;
 

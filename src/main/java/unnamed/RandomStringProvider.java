@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class RandomStringProvider implements Supplier {
     public static RandomStringProvider getInstance() {
         return RandomStringProviderHolder.get();

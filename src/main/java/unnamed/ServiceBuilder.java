@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 public final class ServiceBuilder implements ComponentBuilder {
     public String packageName;
     public Context context;

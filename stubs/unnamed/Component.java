@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's service component type.
+package unnamed;
+
+public interface Component {
+}

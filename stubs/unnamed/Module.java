@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's (stateless) module handed to its graph builders.
+package unnamed;
+
+public final class Module {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signals info.
+package unnamed;
+
+public final class SignalsInfo {
+}
