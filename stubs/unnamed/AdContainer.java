@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad container.
+package unnamed;
+
+public class AdContainer {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's cache listener set factory: a set holding the cache's binding.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class CacheListenerSetFactory extends ListenerSetFactory<StateListener> {
+    public CacheListenerSetFactory(ValueProvider<Cache> cache, ValueProvider<Executor> mainExecutor, Object json) {
+        super(cache, mainExecutor);
+    }
+}

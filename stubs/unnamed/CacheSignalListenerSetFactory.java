@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's cache signal listener set factory: a set holding the cache's binding.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class CacheSignalListenerSetFactory extends ListenerSetFactory<SignalListener> {
+    public CacheSignalListenerSetFactory(ValueProvider<Cache> cache, ValueProvider<Executor> mainExecutor,
+            Object json) {
+        super(cache, mainExecutor);
+    }
+}

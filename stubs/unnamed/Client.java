@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's client.
+package unnamed;
+
+public class Client {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's close emitter.
+package unnamed;
+
+public class CloseEmitter {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's close emitter factory: get() builds a new CloseEmitter.
+package unnamed;
+
+public final class CloseEmitterFactory implements ValueProvider<CloseEmitter> {
+    public CloseEmitterFactory(Object closeListenerSet) {
+    }
+
+    @Override
+    public CloseEmitter get() {
+        return new CloseEmitter();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's content cache.
+package unnamed;
+
+public class ContentCache {
+}

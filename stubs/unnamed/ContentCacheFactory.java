@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's content cache factory: get() builds a new ContentCache.
+package unnamed;
+
+public final class ContentCacheFactory implements ValueProvider<ContentCache> {
+    public ContentCacheFactory(Object cacheModule, Object context, Object loader) {
+    }
+
+    @Override
+    public ContentCache get() {
+        return new ContentCache();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad data source.
+package unnamed;
+
+public class DataSource implements StateListener, LoadListener {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's display emitter factory: get() builds a new DisplayEmitter.
+package unnamed;
+
+public final class DisplayEmitterFactory implements ValueProvider<DisplayEmitter> {
+    public DisplayEmitterFactory(Object displayListenerSet) {
+    }
+
+    @Override
+    public DisplayEmitter get() {
+        return new DisplayEmitter();
+    }
+}

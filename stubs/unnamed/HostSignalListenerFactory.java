@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's host signal listener factory: binds the host as a signal listener.
+package unnamed;
+
+public final class HostSignalListenerFactory extends ListenerBindingFactory<SignalListener> {
+    public HostSignalListenerFactory(Object module, ValueProvider<Host> host) {
+        super(host, () -> ThreadPools.background);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's hub stream listener set factory: a set holding the event hub's binding.
+package unnamed;
+
+public final class HubStreamListenerSetFactory extends ListenerSetFactory<StreamListener> {
+    public HubStreamListenerSetFactory(Object module, ValueProvider<EventHub> eventHub) {
+        super(eventHub, () -> ThreadPools.background);
+    }
+}

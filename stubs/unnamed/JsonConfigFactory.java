@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's JSON config factory: get() builds a new JSONObject.
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class JsonConfigFactory implements ValueProvider<JSONObject> {
+    public JsonConfigFactory(Object adConfig) {
+    }
+
+    @Override
+    public JSONObject get() {
+        return new JSONObject();
+    }
+}

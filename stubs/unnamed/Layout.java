@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's layout.
+package unnamed;
+
+public class Layout {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's metrics emitter factory: get() builds a new MetricsEmitter.
+package unnamed;
+
+public final class MetricsEmitterFactory implements ValueProvider<MetricsEmitter> {
+    public MetricsEmitterFactory(Object metricsBindingSet) {
+    }
+
+    @Override
+    public MetricsEmitter get() {
+        return new MetricsEmitter();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's metrics listener.
+package unnamed;
+
+public class MetricsListener {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's model emitter factory: get() builds a new ModelEmitter.
+package unnamed;
+
+public final class ModelEmitterFactory implements ValueProvider<ModelEmitter> {
+    public ModelEmitterFactory(Object listenerSet) {
+    }
+
+    @Override
+    public ModelEmitter get() {
+        return new ModelEmitter();
+    }
+}

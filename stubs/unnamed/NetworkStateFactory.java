@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's network state factory: get() builds a new NetworkState.
+package unnamed;
+
+public final class NetworkStateFactory implements ValueProvider<NetworkState> {
+    public NetworkStateFactory(Object networkInfo) {
+    }
+
+    @Override
+    public NetworkState get() {
+        return new NetworkState();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's option emitter.
+package unnamed;
+
+public class OptionEmitter {
+}

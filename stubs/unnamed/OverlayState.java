@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's overlay state.
+package unnamed;
+
+public class OverlayState {
+}

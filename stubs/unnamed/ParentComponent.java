@@ -1,0 +1,221 @@
+// Stand-in for the ad SDK's app-level component: hands the ad graphs its providers, extension points and listeners
+// (none registered beyond one binding per single-listener slot).
+package unnamed;
+
+import android.content.Context;
+import java.util.Collections;
+import java.util.Set;
+
+public class ParentComponent {
+    public final RootComponent root;
+    private final Context context;
+
+    public ParentComponent(RootComponent root, Context context) {
+        this.root = root;
+        this.context = context;
+    }
+
+    public static ValueProvider context(ParentComponent p) {
+        return () -> p.context;
+    }
+
+    public static ValueProvider scheduledExecutor(ParentComponent p) {
+        return Object::new;
+    }
+
+    public static ValueProvider uiOptions(ParentComponent p) {
+        return Object::new;
+    }
+
+    public static ValueProvider uiSettings(ParentComponent p) {
+        return Object::new;
+    }
+
+    public static ValueProvider fileOptions(ParentComponent p) {
+        return Object::new;
+    }
+
+    public static ValueProvider placement(ParentComponent p) {
+        return Object::new;
+    }
+
+    public static ValueProvider bridgeOptions(ParentComponent p) {
+        return Object::new;
+    }
+
+    public static ValueProvider sessionOptions(ParentComponent p) {
+        return Object::new;
+    }
+
+    public static ValueProvider adSchedulerOptions(ParentComponent p) {
+        return Object::new;
+    }
+
+    public static ValueProvider consentState(ParentComponent p) {
+        return Object::new;
+    }
+
+    public static ValueProvider assetOptions(ParentComponent p) {
+        return Monitor::new;
+    }
+
+    public static ValueProvider requestOptions(ParentComponent p) {
+        return RequestOptions::new;
+    }
+
+    public static ValueProvider overlayState(ParentComponent p) {
+        return OverlayState::new;
+    }
+
+    public static ValueProvider<Reporter> reporter(ParentComponent p) {
+        return Reporter::new;
+    }
+
+    public static ValueProvider preloadSource(ParentComponent p) {
+        return () -> new PreloadListener() { };
+    }
+
+    public static ValueProvider stateListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider extraStateListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider sessionListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider extraSessionListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider modelListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider extraModelListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider visibilityListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider signalListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider extraSignalListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider metricsListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider displayListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider rewardListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider appEventListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider closeListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider loadListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider moduleLoadListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider customLoadListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider optionListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider streamListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider preloadListeners(ParentComponent p) {
+        return Collections::emptySet;
+    }
+
+    public static ValueProvider sessionListener(ParentComponent p) {
+        return bound(new SessionListener() { });
+    }
+
+    public static ValueProvider modelListener(ParentComponent p) {
+        return bound(new ModelListener() { });
+    }
+
+    public static ValueProvider secondaryModelListener(ParentComponent p) {
+        return bound(new ModelListener() { });
+    }
+
+    public static ValueProvider signalListener(ParentComponent p) {
+        return bound(new SignalListener() { });
+    }
+
+    public static ValueProvider secondarySignalListener(ParentComponent p) {
+        return bound(new SignalListener() { });
+    }
+
+    public static ValueProvider primaryLoadListener(ParentComponent p) {
+        return bound(new LoadListener() { });
+    }
+
+    public static ValueProvider secondaryLoadListener(ParentComponent p) {
+        return bound(new LoadListener() { });
+    }
+
+    public static ValueProvider tertiaryLoadListener(ParentComponent p) {
+        return bound(new LoadListener() { });
+    }
+
+    public static ValueProvider finalLoadListener(ParentComponent p) {
+        return bound(new LoadListener() { });
+    }
+
+    public static ValueProvider optionListener(ParentComponent p) {
+        return bound(new OptionListener() { });
+    }
+
+    public static Set<ListenerBinding<LoadListener>> extensionLoadListeners(ParentComponent p) {
+        return Collections.emptySet();
+    }
+
+    public static ListenerBinding<OptionListener> extensionOptionListener(ParentComponent p) {
+        return new ListenerBinding<>(new OptionListener() { }, ThreadPools.background);
+    }
+
+    public static ParentComponent extensions(ParentComponent p) {
+        return p;
+    }
+
+    public Monitor monitor() {
+        return new Monitor();
+    }
+
+    public Set<ListenerBinding<LoadListener>> loadListeners() {
+        return Collections.emptySet();
+    }
+
+    private static ValueProvider bound(Object listener) {
+        return () -> new ListenerBinding<>(listener, ThreadPools.background);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's player.
+package unnamed;
+
+public class Player {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's player factory: get() builds a new Player.
+package unnamed;
+
+public final class PlayerFactory implements ValueProvider<Player> {
+    public PlayerFactory(Object module, Object scheduledExecutor, Object placement) {
+    }
+
+    @Override
+    public Player get() {
+        return new Player();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's player monitor.
+package unnamed;
+
+public class PlayerMonitor implements StreamListener {
+}

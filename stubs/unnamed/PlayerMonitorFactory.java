@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's player monitor factory: get() builds a new PlayerMonitor.
+package unnamed;
+
+public final class PlayerMonitorFactory implements ValueProvider<PlayerMonitor> {
+    public PlayerMonitorFactory(Object player) {
+    }
+
+    @Override
+    public PlayerMonitor get() {
+        return new PlayerMonitor();
+    }
+}

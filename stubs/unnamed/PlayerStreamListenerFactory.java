@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's player stream listener factory: binds the player monitor as a stream listener.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class PlayerStreamListenerFactory extends ListenerBindingFactory<StreamListener> {
+    public PlayerStreamListenerFactory(Object module, ValueProvider<PlayerMonitor> playerMonitor,
+            ValueProvider<Executor> mainExecutor) {
+        super(playerMonitor, mainExecutor);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's preload emitter factory: get() builds a new PreloadEmitter.
+package unnamed;
+
+public final class PreloadEmitterFactory implements ValueProvider<PreloadEmitter> {
+    public PreloadEmitterFactory(Object preloadListenerSet) {
+    }
+
+    @Override
+    public PreloadEmitter get() {
+        return new PreloadEmitter();
+    }
+}

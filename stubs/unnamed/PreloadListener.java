@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's preload listener type.
+package unnamed;
+
+public interface PreloadListener {
+}

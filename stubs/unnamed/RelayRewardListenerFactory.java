@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's relay reward listener factory: binds the session relay as a reward listener.
+package unnamed;
+
+public final class RelayRewardListenerFactory extends ListenerBindingFactory<RewardListener> {
+    public RelayRewardListenerFactory(Object listenerModule, ValueProvider<SessionRelay> sessionRelay) {
+        super(sessionRelay, () -> ThreadPools.background);
+    }
+}

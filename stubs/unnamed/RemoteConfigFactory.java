@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's remote config factory: get() builds a new RemoteConfig.
+package unnamed;
+
+public final class RemoteConfigFactory implements ValueProvider<RemoteConfig> {
+    public RemoteConfigFactory(Object scheduledExecutor, Object http) {
+    }
+
+    @Override
+    public RemoteConfig get() {
+        return new RemoteConfig();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's report emitter.
+package unnamed;
+
+public class ReportEmitter {
+}

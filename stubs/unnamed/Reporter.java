@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's reporter.
+package unnamed;
+
+public class Reporter {
+}

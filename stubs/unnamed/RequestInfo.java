@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's request info.
+package unnamed;
+
+public class RequestInfo {
+    public RequestInfo(AdConfig adConfig, String name, RequestOptions options) {
+    }
+}

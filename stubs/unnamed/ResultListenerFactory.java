@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's result listener factory: binds the data source as a state listener.
+package unnamed;
+
+public final class ResultListenerFactory extends ListenerBindingFactory<StateListener> {
+    public ResultListenerFactory(Object listenerModule, ValueProvider<DataSource> dataSource) {
+        super(dataSource, () -> ThreadPools.background);
+    }
+}

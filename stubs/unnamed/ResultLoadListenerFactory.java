@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's result load listener factory: binds the data source as a load listener.
+package unnamed;
+
+public final class ResultLoadListenerFactory extends ListenerBindingFactory<LoadListener> {
+    public ResultLoadListenerFactory(Object listenerModule, ValueProvider<DataSource> dataSource) {
+        super(dataSource, () -> ThreadPools.background);
+    }
+}

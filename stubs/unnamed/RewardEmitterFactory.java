@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's reward emitter factory: get() builds a new RewardEmitter.
+package unnamed;
+
+public final class RewardEmitterFactory implements ValueProvider<RewardEmitter> {
+    public RewardEmitterFactory(Object rewardListenerSet) {
+    }
+
+    @Override
+    public RewardEmitter get() {
+        return new RewardEmitter();
+    }
+}

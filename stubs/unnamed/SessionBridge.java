@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's session bridge.
+package unnamed;
+
+public class SessionBridge {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's session emitter.
+package unnamed;
+
+public class SessionEmitter {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's session relay factory: get() builds a new SessionRelay.
+package unnamed;
+
+public final class SessionRelayFactory implements ValueProvider<SessionRelay> {
+    public SessionRelayFactory(Object sessionList) {
+    }
+
+    @Override
+    public SessionRelay get() {
+        return new SessionRelay();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's state emitter.
+package unnamed;
+
+public class StateEmitter {
+}

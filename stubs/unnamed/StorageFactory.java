@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's storage factory: get() builds a new Storage.
+package unnamed;
+
+public final class StorageFactory implements ValueProvider<Storage> {
+    public StorageFactory(Object settings) {
+    }
+
+    @Override
+    public Storage get() {
+        return new Storage();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's stream emitter factory: get() builds a new StreamEmitter.
+package unnamed;
+
+public final class StreamEmitterFactory implements ValueProvider<StreamEmitter> {
+    public StreamEmitterFactory(Object context, Object streamListenerSet, Object adConfig) {
+    }
+
+    @Override
+    public StreamEmitter get() {
+        return new StreamEmitter();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's view spec.
+package unnamed;
+
+public class ViewSpec {
+}

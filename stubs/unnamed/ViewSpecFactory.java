@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's view spec factory: get() builds a new ViewSpec.
+package unnamed;
+
+public final class ViewSpecFactory implements ValueProvider<ViewSpec> {
+    public ViewSpecFactory(Object configModule) {
+    }
+
+    @Override
+    public ViewSpec get() {
+        return new ViewSpec();
+    }
+}

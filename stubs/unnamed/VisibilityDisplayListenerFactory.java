@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's visibility display listener factory: binds the visibility emitter as a display listener.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class VisibilityDisplayListenerFactory extends ListenerBindingFactory<DisplayListener> {
+    public VisibilityDisplayListenerFactory(ValueProvider<VisibilityEmitter> visibilityEmitter,
+            ValueProvider<Executor> mainExecutor) {
+        super(visibilityEmitter, mainExecutor);
+    }
+}

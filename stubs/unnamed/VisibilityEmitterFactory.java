@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's visibility emitter factory: get() builds a new VisibilityEmitter.
+package unnamed;
+
+public final class VisibilityEmitterFactory implements ValueProvider<VisibilityEmitter> {
+    public VisibilityEmitterFactory(Object visibilityListenerSet, Object adConfig) {
+    }
+
+    @Override
+    public VisibilityEmitter get() {
+        return new VisibilityEmitter();
+    }
+}

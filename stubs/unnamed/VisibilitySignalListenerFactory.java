@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's visibility signal listener factory: binds the visibility emitter as a signal listener.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class VisibilitySignalListenerFactory extends ListenerBindingFactory<SignalListener> {
+    public VisibilitySignalListenerFactory(ValueProvider<VisibilityEmitter> visibilityEmitter,
+            ValueProvider<Executor> mainExecutor) {
+        super(visibilityEmitter, mainExecutor);
+    }
+}
