@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad scheduler factory: get() builds a new AdScheduler.
+// Stand-in for the ad SDK's ad scheduler factory.
 package unnamed;
 
 public final class AdSchedulerFactory implements ValueProvider<AdScheduler> {

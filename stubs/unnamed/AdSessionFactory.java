@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad session factory: get() builds a new AdSession.
+// Stand-in for the ad SDK's ad session factory.
 package unnamed;
 
 public final class AdSessionFactory implements ValueProvider<AdSession> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's app event emitter factory: get() builds a new AppEventEmitter.
+// Stand-in for the ad SDK's app event emitter factory.
 package unnamed;
 
 public final class AppEventEmitterFactory implements ValueProvider<AppEventEmitter> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's cache factory: get() builds a new Cache.
+// Stand-in for the ad SDK's cache factory.
 package unnamed;
 
 public final class CacheFactory implements ValueProvider<Cache> {

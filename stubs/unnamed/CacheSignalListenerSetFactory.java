@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's cache signal listener set factory: a set holding the cache's binding.
+// Stand-in for the ad SDK's cache signal listener set factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's client factory: get() builds a new Client.
+// Stand-in for the ad SDK's client factory.
 package unnamed;
 
 public final class ClientFactory implements ValueProvider<Client> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's close emitter factory: get() builds a new CloseEmitter.
+// Stand-in for the ad SDK's close emitter factory.
 package unnamed;
 
 public final class CloseEmitterFactory implements ValueProvider<CloseEmitter> {

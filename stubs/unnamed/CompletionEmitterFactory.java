@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's completion emitter factory: get() builds a new CompletionEmitter.
+// Stand-in for the ad SDK's completion emitter factory.
 package unnamed;
 
 public final class CompletionEmitterFactory implements ValueProvider<CompletionEmitter> {

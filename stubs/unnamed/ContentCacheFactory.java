@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's content cache factory: get() builds a new ContentCache.
+// Stand-in for the ad SDK's content cache factory.
 package unnamed;
 
 public final class ContentCacheFactory implements ValueProvider<ContentCache> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's display emitter factory: get() builds a new DisplayEmitter.
+// Stand-in for the ad SDK's display emitter factory.
 package unnamed;
 
 public final class DisplayEmitterFactory implements ValueProvider<DisplayEmitter> {

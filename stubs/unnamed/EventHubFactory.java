@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's event hub factory: get() builds a new EventHub.
+// Stand-in for the ad SDK's event hub factory.
 package unnamed;
 
 public final class EventHubFactory implements ValueProvider<EventHub> {

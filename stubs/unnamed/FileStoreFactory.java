@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's file store factory: get() builds a new FileStore.
+// Stand-in for the ad SDK's file store factory.
 package unnamed;
 
 public final class FileStoreFactory implements ValueProvider<FileStore> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's host factory: get() builds a new Host.
+// Stand-in for the ad SDK's host factory.
 package unnamed;
 
 public final class HostFactory implements ValueProvider<Host> {

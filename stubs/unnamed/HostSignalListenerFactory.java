@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's host signal listener factory: binds the host as a signal listener.
+// Stand-in for the ad SDK's host signal listener factory.
 package unnamed;
 
 public final class HostSignalListenerFactory extends ListenerBindingFactory<SignalListener> {

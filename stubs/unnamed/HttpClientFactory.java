@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's HTTP client factory: get() builds a new HttpClient.
+// Stand-in for the ad SDK's HTTP client factory.
 package unnamed;
 
 public final class HttpClientFactory implements ValueProvider<HttpClient> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's hub stream listener set factory: a set holding the event hub's binding.
+// Stand-in for the ad SDK's hub stream listener set factory.
 package unnamed;
 
 public final class HubStreamListenerSetFactory extends ListenerSetFactory<StreamListener> {

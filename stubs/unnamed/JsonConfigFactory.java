@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's JSON config factory: get() builds a new JSONObject.
+// Stand-in for the ad SDK's JSON config factory.
 package unnamed;
 
 import org.json.JSONObject;

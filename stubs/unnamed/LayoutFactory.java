@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's layout factory: get() builds a new Layout.
+// Stand-in for the ad SDK's layout factory.
 package unnamed;
 
 public final class LayoutFactory implements ValueProvider<Layout> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's loader factory: get() builds a new Loader.
+// Stand-in for the ad SDK's loader factory.
 package unnamed;
 
 public final class LoaderFactory implements ValueProvider<Loader> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's metrics emitter factory: get() builds a new MetricsEmitter.
+// Stand-in for the ad SDK's metrics emitter factory.
 package unnamed;
 
 public final class MetricsEmitterFactory implements ValueProvider<MetricsEmitter> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's metrics listener binding factory: binds the metrics listener to its executor.
+// Stand-in for the ad SDK's metrics listener binding factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's metrics listener factory: get() builds a new MetricsListener.
+// Stand-in for the ad SDK's metrics listener factory.
 package unnamed;
 
 public final class MetricsListenerFactory implements ValueProvider<MetricsListener> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's model emitter factory: get() builds a new ModelEmitter.
+// Stand-in for the ad SDK's model emitter factory.
 package unnamed;
 
 public final class ModelEmitterFactory implements ValueProvider<ModelEmitter> {

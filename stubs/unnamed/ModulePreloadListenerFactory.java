@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's module preload listener factory: binds the parent's preload listener.
+// Stand-in for the ad SDK's module preload listener factory.
 package unnamed;
 
 public final class ModulePreloadListenerFactory extends ListenerBindingFactory<PreloadListener> {

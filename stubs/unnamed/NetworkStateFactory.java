@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's network state factory: get() builds a new NetworkState.
+// Stand-in for the ad SDK's network state factory.
 package unnamed;
 
 public final class NetworkStateFactory implements ValueProvider<NetworkState> {

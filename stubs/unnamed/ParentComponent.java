@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's app-level component: hands the ad graphs its providers, extension points and listeners
-// (none registered beyond one binding per single-listener slot).
+// Stand-in for the ad SDK's app-level component: hands the ad graphs its providers and extension points; its
+// listener sets are empty and each single-listener slot binds a new listener.
 package unnamed;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ public class ParentComponent {
     }
 
     public static ValueProvider scheduledExecutor(ParentComponent p) {
-        return Object::new;
+        return () -> ThreadPools.background;
     }
 
     public static ValueProvider uiOptions(ParentComponent p) {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's player factory: get() builds a new Player.
+// Stand-in for the ad SDK's player factory.
 package unnamed;
 
 public final class PlayerFactory implements ValueProvider<Player> {

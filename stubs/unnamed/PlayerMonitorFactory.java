@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's player monitor factory: get() builds a new PlayerMonitor.
+// Stand-in for the ad SDK's player monitor factory.
 package unnamed;
 
 public final class PlayerMonitorFactory implements ValueProvider<PlayerMonitor> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's player stream listener factory: binds the player monitor as a stream listener.
+// Stand-in for the ad SDK's player stream listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

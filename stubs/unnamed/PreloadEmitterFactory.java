@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's preload emitter factory: get() builds a new PreloadEmitter.
+// Stand-in for the ad SDK's preload emitter factory.
 package unnamed;
 
 public final class PreloadEmitterFactory implements ValueProvider<PreloadEmitter> {

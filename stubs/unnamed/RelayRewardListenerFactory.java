@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's relay reward listener factory: binds the session relay as a reward listener.
+// Stand-in for the ad SDK's relay reward listener factory.
 package unnamed;
 
 public final class RelayRewardListenerFactory extends ListenerBindingFactory<RewardListener> {

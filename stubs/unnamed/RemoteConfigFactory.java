@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's remote config factory: get() builds a new RemoteConfig.
+// Stand-in for the ad SDK's remote config factory.
 package unnamed;
 
 public final class RemoteConfigFactory implements ValueProvider<RemoteConfig> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's report emitter factory: get() builds a new ReportEmitter.
+// Stand-in for the ad SDK's report emitter factory.
 package unnamed;
 
 public final class ReportEmitterFactory implements ValueProvider<ReportEmitter> {

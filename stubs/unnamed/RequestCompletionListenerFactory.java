@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request completion listener factory: binds the request tracker as a completion listener.
+// Stand-in for the ad SDK's request completion listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request-info factory: get() builds a new RequestInfo from its providers' values.
+// Stand-in for the ad SDK's request-info factory.
 package unnamed;
 
 public final class RequestInfoFactory implements ValueProvider<RequestInfo> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request model listener factory: binds the request tracker as a model listener.
+// Stand-in for the ad SDK's request model listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

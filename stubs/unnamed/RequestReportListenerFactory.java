@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request report listener factory: binds the request tracker as a report listener.
+// Stand-in for the ad SDK's request report listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request signal listener factory: binds the request tracker as a signal listener.
+// Stand-in for the ad SDK's request signal listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request tracker factory: get() builds a new RequestTracker.
+// Stand-in for the ad SDK's request tracker factory.
 package unnamed;
 
 public final class RequestTrackerFactory implements ValueProvider<RequestTracker> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's result listener factory: binds the data source as a state listener.
+// Stand-in for the ad SDK's result listener factory.
 package unnamed;
 
 public final class ResultListenerFactory extends ListenerBindingFactory<StateListener> {

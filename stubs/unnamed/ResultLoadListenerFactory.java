@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's result load listener factory: binds the data source as a load listener.
+// Stand-in for the ad SDK's result load listener factory.
 package unnamed;
 
 public final class ResultLoadListenerFactory extends ListenerBindingFactory<LoadListener> {

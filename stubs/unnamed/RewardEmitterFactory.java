@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's reward emitter factory: get() builds a new RewardEmitter.
+// Stand-in for the ad SDK's reward emitter factory.
 package unnamed;
 
 public final class RewardEmitterFactory implements ValueProvider<RewardEmitter> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's session emitter factory: get() builds a new SessionEmitter.
+// Stand-in for the ad SDK's session emitter factory.
 package unnamed;
 
 public final class SessionEmitterFactory implements ValueProvider<SessionEmitter> {

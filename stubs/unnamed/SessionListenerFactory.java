@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's session listener factory: binds the storage as a state listener.
+// Stand-in for the ad SDK's session listener factory.
 package unnamed;
 
 public final class SessionListenerFactory extends ListenerBindingFactory<StateListener> {

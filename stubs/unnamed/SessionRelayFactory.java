@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's session relay factory: get() builds a new SessionRelay.
+// Stand-in for the ad SDK's session relay factory.
 package unnamed;
 
 public final class SessionRelayFactory implements ValueProvider<SessionRelay> {

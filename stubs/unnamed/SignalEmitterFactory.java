@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's signal emitter factory: get() builds a new SignalEmitter.
+// Stand-in for the ad SDK's signal emitter factory.
 package unnamed;
 
 public final class SignalEmitterFactory implements ValueProvider<SignalEmitter> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's state emitter factory: get() builds a new StateEmitter.
+// Stand-in for the ad SDK's state emitter factory.
 package unnamed;
 
 public final class StateEmitterFactory implements ValueProvider<StateEmitter> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's storage factory: get() builds a new Storage.
+// Stand-in for the ad SDK's storage factory.
 package unnamed;
 
 public final class StorageFactory implements ValueProvider<Storage> {

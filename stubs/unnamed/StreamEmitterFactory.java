@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's stream emitter factory: get() builds a new StreamEmitter.
+// Stand-in for the ad SDK's stream emitter factory.
 package unnamed;
 
 public final class StreamEmitterFactory implements ValueProvider<StreamEmitter> {

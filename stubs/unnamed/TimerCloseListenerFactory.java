@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's timer close listener factory: binds the timer as a close listener.
+// Stand-in for the ad SDK's timer close listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

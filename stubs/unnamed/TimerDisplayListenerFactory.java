@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's timer display listener factory: binds the timer as a display listener.
+// Stand-in for the ad SDK's timer display listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's timer factory: get() builds a new Timer.
+// Stand-in for the ad SDK's timer factory.
 package unnamed;
 
 public final class TimerFactory implements ValueProvider<Timer> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's timer model listener factory: binds the timer as a model listener.
+// Stand-in for the ad SDK's timer model listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's timer reward listener factory: binds the timer as a reward listener.
+// Stand-in for the ad SDK's timer reward listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's timer session listener factory: binds the timer as a session listener.
+// Stand-in for the ad SDK's timer session listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

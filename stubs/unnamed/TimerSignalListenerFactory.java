@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's timer signal listener factory: binds the timer as a signal listener.
+// Stand-in for the ad SDK's timer signal listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's timer visibility listener factory: binds the timer as a visibility listener.
+// Stand-in for the ad SDK's timer visibility listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

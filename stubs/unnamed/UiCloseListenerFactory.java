@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's UI close listener factory: binds the UI controller as a close listener.
+// Stand-in for the ad SDK's UI close listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's UI controller factory: get() builds a new UiController.
+// Stand-in for the ad SDK's UI controller factory.
 package unnamed;
 
 public final class UiControllerFactory implements ValueProvider<UiController> {

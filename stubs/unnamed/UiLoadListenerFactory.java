@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's UI load listener factory: binds the UI controller as a load listener.
+// Stand-in for the ad SDK's UI load listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's UI model listener factory: binds the UI controller as a model listener.
+// Stand-in for the ad SDK's UI model listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

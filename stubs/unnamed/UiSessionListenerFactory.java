@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's UI session listener factory: binds the UI controller as a session listener.
+// Stand-in for the ad SDK's UI session listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

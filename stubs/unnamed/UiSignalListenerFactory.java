@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's UI signal listener factory: binds the UI controller as a signal listener.
+// Stand-in for the ad SDK's UI signal listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's view spec factory: get() builds a new ViewSpec.
+// Stand-in for the ad SDK's view spec factory.
 package unnamed;
 
 public final class ViewSpecFactory implements ValueProvider<ViewSpec> {

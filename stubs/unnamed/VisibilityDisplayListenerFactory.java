@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's visibility display listener factory: binds the visibility emitter as a display listener.
+// Stand-in for the ad SDK's visibility display listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;

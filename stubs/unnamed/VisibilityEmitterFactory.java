@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's visibility emitter factory: get() builds a new VisibilityEmitter.
+// Stand-in for the ad SDK's visibility emitter factory.
 package unnamed;
 
 public final class VisibilityEmitterFactory implements ValueProvider<VisibilityEmitter> {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's visibility signal listener factory: binds the visibility emitter as a signal listener.
+// Stand-in for the ad SDK's visibility signal listener factory.
 package unnamed;
 
 import java.util.concurrent.Executor;
