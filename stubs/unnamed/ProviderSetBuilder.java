@@ -27,6 +27,14 @@ public class ProviderSetBuilder<T> {
         return this;
     }
 
+    public ProviderSetBuilder<T> add(Provider<? extends T> provider) {
+        return addProvider(provider);
+    }
+
+    public ProviderSetBuilder<T> addAll(Provider<? extends Collection<? extends T>> provider) {
+        return addSetProvider(provider);
+    }
+
     public ValueProvider<Set<T>> build() {
         List<Provider<? extends Collection<? extends T>>> all = new ArrayList<>(sources);
         return () -> {
