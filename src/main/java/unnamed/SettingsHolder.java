@@ -17,6 +17,9 @@ public final class SettingsHolder {
         this.sourceInfo = connectionInfo;
     }
 
+    public AdSettings getSettings() { return new AdSettings(payload); }
+    public SessionStore getSessionStore() { return new SessionStore(sourceInfo); }
+
     /**
      * Shared factory for building entries of this type.
      */

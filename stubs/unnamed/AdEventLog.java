@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad event log.
+package unnamed;
+
+public class AdEventLog {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad logger.
+package unnamed;
+
+public class AdLogger {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad presenter.
+package unnamed;
+
+public class AdPresenter {
+}

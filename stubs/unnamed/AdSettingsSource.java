@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad settings source.
+package unnamed;
+
+public class AdSettingsSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad source.
+package unnamed;
+
+public class AdSource {
+}

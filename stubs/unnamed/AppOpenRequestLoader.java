@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's app open request loader.
+package unnamed;
+
+public class AppOpenRequestLoader {
+}

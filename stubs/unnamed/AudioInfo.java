@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's audio info.
+package unnamed;
+
+public class AudioInfo {
+}

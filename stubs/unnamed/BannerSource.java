@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's banner source.
+package unnamed;
+
+public class BannerSource {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's build info.
+package unnamed;
+
+public class BuildInfo {
+    public String getVersion() {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's consent.
+package unnamed;
+
+public class Consent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's cta config.
+package unnamed;
+
+public class CtaConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's cta state.
+package unnamed;
+
+public class CtaState {
+}

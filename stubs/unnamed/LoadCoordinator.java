@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's load coordinator.
+package unnamed;
+
+public class LoadCoordinator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's measure tracker.
+package unnamed;
+
+public class MeasureTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's media loader.
+package unnamed;
+
+public class MediaLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's network handler supplier.
+package unnamed;
+
+public class NetworkHandlerSupplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's render config.
+package unnamed;
+
+public class RenderConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request handler.
+package unnamed;
+
+public class RequestHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request state.
+package unnamed;
+
+public class RequestState {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's session store, built from a settings entry's source info.
+package unnamed;
+
+public class SessionStore {
+    public final SourceInfo source;
+
+    public SessionStore(SourceInfo source) {
+        this.source = source;
+    }
+}

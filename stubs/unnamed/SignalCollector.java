@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's signal collector.
+package unnamed;
+
+public class SignalCollector<T> {
+    public SignalCollector(ListeningExecutor executor, FrozenList<?> sources) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's source registry.
+package unnamed;
+
+public class SourceRegistry {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's storage signal source.
+package unnamed;
+
+import android.os.Bundle;
+
+public class StorageSignalSource implements SignalSource<Signal<Bundle>> {
+}

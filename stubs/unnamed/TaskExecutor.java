@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's task executor.
+package unnamed;
+
+public class TaskExecutor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's thread config.
+package unnamed;
+
+public class ThreadConfig {
+}

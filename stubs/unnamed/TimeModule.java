@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's time module.
+package unnamed;
+
+public class TimeModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's token cache.
+package unnamed;
+
+public class TokenCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's visibility tracker.
+package unnamed;
+
+public class VisibilityTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's web client factory.
+package unnamed;
+
+public class WebClientFactory {
+}

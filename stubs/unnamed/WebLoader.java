@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's web loader.
+package unnamed;
+
+public class WebLoader {
+}

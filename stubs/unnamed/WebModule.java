@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's web module.
+package unnamed;
+
+public class WebModule {
+}
