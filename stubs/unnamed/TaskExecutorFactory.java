@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's task executor factory: get() builds a new TaskExecutor.
+package unnamed;
+
+public final class TaskExecutorFactory implements ValueProvider<TaskExecutor> {
+    public TaskExecutorFactory(ValueProvider packageNameProvider) {
+    }
+
+    public TaskExecutor get() {
+        return new TaskExecutor();
+    }
+}
