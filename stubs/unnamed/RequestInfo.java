@@ -2,6 +2,9 @@
 package unnamed;
 
 public class RequestInfo {
+    public RequestInfo() {
+    }
+
     public RequestInfo(AdConfig adConfig, String name, RequestOptions options) {
     }
 }

@@ -1,20 +1,20 @@
-// Stand-in for the ad SDK's request-info factory.
+// Stand-in for the ad SDK's request-info factory: get() builds a new RequestInfo.
 package unnamed;
 
 public final class RequestInfoFactory implements ValueProvider<RequestInfo> {
-    private final ValueProvider<AdConfig> adConfig;
-    private final ValueProvider<String> name;
-    private final ValueProvider<RequestOptions> options;
+    private final ValueProvider<RequestInfo> build;
 
     public RequestInfoFactory(ValueProvider<AdConfig> adConfig, ValueProvider<String> name,
             ValueProvider<RequestOptions> options) {
-        this.adConfig = adConfig;
-        this.name = name;
-        this.options = options;
+        build = () -> new RequestInfo(adConfig.get(), name.get(), options.get());
+    }
+
+    public RequestInfoFactory(ValueProvider contextSource, ValueProvider pathProvider, ValueProvider versionInfoSrc, ValueProvider requestBuilderFactory, ValueProvider packageNameProvider) {
+        build = RequestInfo::new;
     }
 
     @Override
     public RequestInfo get() {
-        return new RequestInfo(adConfig.get(), name.get(), options.get());
+        return build.get();
     }
 }
