@@ -27,6 +27,10 @@ public class ProviderSetBuilder<T> {
         return this;
     }
 
+    public ProviderSetBuilder<T> addCollectionProvider(Provider<? extends Collection<? extends T>> provider) {
+        return addSetProvider(provider);
+    }
+
     public ValueProvider<Set<T>> build() {
         List<Provider<? extends Collection<? extends T>>> all = new ArrayList<>(sources);
         return () -> {
