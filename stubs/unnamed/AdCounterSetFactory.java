@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad counter set factory (a listener-set factory).
+package unnamed;
+
+public class AdCounterSetFactory extends ListenerSetFactory<CounterListener> {
+    public AdCounterSetFactory(AdRequestModule module, ValueProvider<?> hub, ValueProvider<?> executor) {
+    }
+}

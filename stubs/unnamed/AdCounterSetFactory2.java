@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad counter set factory 2 (a listener-set factory).
+package unnamed;
+
+public class AdCounterSetFactory2 extends ListenerSetFactory<CounterListener> {
+    public AdCounterSetFactory2(AdSlotModule module) {
+    }
+}

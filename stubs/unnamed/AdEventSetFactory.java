@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad event set factory (a listener-set factory).
+package unnamed;
+
+public class AdEventSetFactory extends ListenerSetFactory<ImpressionListener> {
+    public AdEventSetFactory(AdRequestModule module, ValueProvider<?> hub, ValueProvider<?> executor) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad event set factory 2 (a listener-set factory).
+package unnamed;
+
+public class AdEventSetFactory2 extends ListenerSetFactory<ImpressionListener> {
+    public AdEventSetFactory2(AdSlotModule module) {
+    }
+}

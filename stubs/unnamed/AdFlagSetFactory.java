@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad flag set factory (a listener-set factory).
+package unnamed;
+
+public class AdFlagSetFactory extends ListenerSetFactory<FlagListener> {
+    public AdFlagSetFactory(AdSlotModule module) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad gauge set factory (a listener-set factory).
+package unnamed;
+
+public class AdGaugeSetFactory extends ListenerSetFactory<GaugeListener> {
+    public AdGaugeSetFactory(AdRequestModule module, ValueProvider<?> hub, ValueProvider<?> executor) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad key factory (a listener-set factory).
+package unnamed;
+
+public class AdKeyFactory extends ListenerSetFactory<KeyListener> {
+    public AdKeyFactory(AdSlotModule module) {
+    }
+}

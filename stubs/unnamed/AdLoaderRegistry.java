@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad loader registry.
+package unnamed;
+
+public class AdLoaderRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad metadata reader.
+package unnamed;
+
+public class AdMetadataReader implements TaskListener {
+}

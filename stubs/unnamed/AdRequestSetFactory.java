@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad request set factory (a listener-set factory).
+package unnamed;
+
+public class AdRequestSetFactory extends ListenerSetFactory<TaskListener> {
+    public AdRequestSetFactory(AdRequestModule module, ValueProvider<?> hub, ValueProvider<?> executor) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad request state.
+package unnamed;
+
+public class AdRequestState implements RequestListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad sample set factory (a listener-set factory).
+package unnamed;
+
+public class AdSampleSetFactory extends ListenerSetFactory<SampleListener> {
+    public AdSampleSetFactory(AdSlotModule module) {
+    }
+}

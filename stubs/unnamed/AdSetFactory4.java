@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad set factory 4 (a listener-set factory).
+package unnamed;
+
+public class AdSetFactory4 extends ListenerSetFactory<SettingsListener> {
+    public AdSetFactory4(AdSlotModule module) {
+    }
+}

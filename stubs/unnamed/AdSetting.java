@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request setting.
+package unnamed;
+
+public interface AdSetting {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad settings bundle.
+package unnamed;
+
+public class AdSettingsBundle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad summary.
+package unnamed;
+
+public class AdSummary {
+}

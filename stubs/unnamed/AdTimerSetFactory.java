@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad timer set factory (a listener-set factory).
+package unnamed;
+
+public class AdTimerSetFactory extends ListenerSetFactory<TimerListener> {
+    public AdTimerSetFactory(AdRequestModule module, ValueProvider<?> hub, ValueProvider<?> executor) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad timer set factory 2 (a listener-set factory).
+package unnamed;
+
+public class AdTimerSetFactory2 extends ListenerSetFactory<TimerListener> {
+    public AdTimerSetFactory2(AdSlotModule module) {
+    }
+}

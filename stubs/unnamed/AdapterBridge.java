@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's adapter bridge.
+package unnamed;
+
+public class AdapterBridge {
+}

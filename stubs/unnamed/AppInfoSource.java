@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's app info signal source.
+package unnamed;
+
+public class AppInfoSource implements SignalSource {
+}

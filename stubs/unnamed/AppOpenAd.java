@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's app open ad.
+package unnamed;
+
+public class AppOpenAd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's audio state reader.
+package unnamed;
+
+public class AudioStateReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's browser settings.
+package unnamed;
+
+public class BrowserSettings {
+}

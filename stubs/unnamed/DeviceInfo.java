@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's device info.
+package unnamed;
+
+public class DeviceInfo {
+}

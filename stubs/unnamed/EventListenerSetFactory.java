@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's event listener set factory (a listener-set factory).
+package unnamed;
+
+public class EventListenerSetFactory extends ListenerSetFactory<AdEventListener> {
+    public EventListenerSetFactory(AdRequestModule module, ValueProvider<?> hub, ValueProvider<?> executor) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's gauge callback type.
+package unnamed;
+
+public interface GaugeListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's loader bridge.
+package unnamed;
+
+public class LoaderBridge {
+}

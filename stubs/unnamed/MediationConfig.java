@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's mediation config.
+package unnamed;
+
+public class MediationConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's mediator.
+package unnamed;
+
+public class Mediator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's network adapter.
+package unnamed;
+
+public class NetworkAdapter {
+}

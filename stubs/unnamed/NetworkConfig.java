@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's network configuration module.
+package unnamed;
+
+public class NetworkConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's network monitor.
+package unnamed;
+
+public class NetworkMonitor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's placement context.
+package unnamed;
+
+public class PlacementContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's renderer config.
+package unnamed;
+
+public class RendererConfig {
+}

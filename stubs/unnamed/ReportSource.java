@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's report signal source.
+package unnamed;
+
+public class ReportSource implements SignalSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request client.
+package unnamed;
+
+public class RequestClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request info.
+package unnamed;
+
+public class RequestInfo {
+}

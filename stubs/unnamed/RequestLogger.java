@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request logger.
+package unnamed;
+
+public class RequestLogger {
+}

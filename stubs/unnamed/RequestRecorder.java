@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request recorder.
+package unnamed;
+
+public class RequestRecorder {
+}

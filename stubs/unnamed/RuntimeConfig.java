@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's runtime config.
+package unnamed;
+
+public class RuntimeConfig {
+}

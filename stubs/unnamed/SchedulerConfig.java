@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's scheduler config.
+package unnamed;
+
+public class SchedulerConfig {
+}

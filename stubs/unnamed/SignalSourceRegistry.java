@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signal source registry.
+package unnamed;
+
+public class SignalSourceRegistry {
+}

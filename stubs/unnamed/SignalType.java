@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's signal-source kinds.
+package unnamed;
+
+public enum SignalType {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's slot listener set factory (a listener-set factory).
+package unnamed;
+
+public class SlotListenerSetFactory extends ListenerSetFactory<AdEventListener> {
+    public SlotListenerSetFactory(AdSlotModule module) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's tag config.
+package unnamed;
+
+public class TagConfig {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's task listener set factory (a listener-set factory).
+package unnamed;
+
+public class TaskListenerSetFactory extends ListenerSetFactory<TaskListener> {
+    public TaskListenerSetFactory(ValueProvider<?> executor, ValueProvider<?> registry) {
+    }
+}

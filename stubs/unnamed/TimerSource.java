@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's timer source.
+package unnamed;
+
+public class TimerSource implements AdEventListener {
+}
