@@ -46,7 +46,7 @@ public class AdComponentTest {
         assertSame(parent.context.getApplicationInfo(), component.getApplicationInfo2());
         assertSame(component.adSlotProvider, AdComponent.getAdSlotProvider(component));
 
-        // Cached providers hand back one object; the others build a new one per get().
+        // Cached providers hand back one object; every other accessor hands out a provider that resolves.
         for (Provider<?> cached : List.of(AdComponent.getAppContextProvider(component),
                 AdComponent.getAdRequestProvider(component), AdComponent.getMediationProvider(component),
                 AdComponent.getAdUnitIdProvider(component), AdComponent.getAdTimerProvider2(component),
