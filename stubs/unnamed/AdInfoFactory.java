@@ -5,6 +5,9 @@ public final class AdInfoFactory implements ValueProvider<AdInfo> {
     public AdInfoFactory(ValueProvider clock, ValueProvider scheduledExecutorSrc, ValueProvider dispatcherSetHolder) {
     }
 
+    public AdInfoFactory(ValueProvider<?> config, ValueProvider<?> session) {
+    }
+
     public AdInfo get() {
         return new AdInfo();
     }

@@ -10,6 +10,10 @@ public final class AppContextFactory implements ValueProvider<Context> {
         this.contextProvider = contextProvider;
     }
 
+    public AppContextFactory(AppStateModule module, ValueProvider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     public Context get() {
         return contextProvider.get();
     }

@@ -1,5 +1,12 @@
-// Stand-in for the ad SDK's banner source.
+// Stand-in for the ad SDK's banner signal source.
 package unnamed;
 
-public class BannerSource {
+import android.content.Context;
+
+public class BannerSource implements SignalSource {
+    public BannerSource() {
+    }
+
+    public BannerSource(TaskExecutor executor, Context context) {
+    }
 }

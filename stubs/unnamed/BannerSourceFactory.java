@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BannerSourceFactory implements ValueProvider<BannerSource> {
-    public BannerSourceFactory(ValueProvider requestSrc, ValueProvider responseSrc) {
+    public BannerSourceFactory(ValueProvider first, ValueProvider second) {
     }
 
     public BannerSource get() {

@@ -7,7 +7,14 @@ public final class BundleFactory implements ValueProvider<Bundle> {
     public BundleFactory(ContextModule contextModule) {
     }
 
+    public BundleFactory(AppStateModule module) {
+    }
+
     public static Bundle provide(ContextModule module) {
+        return new Bundle();
+    }
+
+    public static Bundle provideBundle(AppStateModule module) {
         return new Bundle();
     }
 

@@ -10,6 +10,10 @@ public final class ContextFactory implements ValueProvider<Context> {
         this.contextSource = contextSource;
     }
 
+    public ContextFactory(ClockModule clock, ValueProvider<Context> contextSource) {
+        this.contextSource = contextSource;
+    }
+
     public Context get() {
         return contextSource.get();
     }

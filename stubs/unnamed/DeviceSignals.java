@@ -3,7 +3,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DeviceSignals implements SignalTask {
+public class DeviceSignals implements SignalTask {
+    public DeviceSignals() {
+    }
+
     public DeviceSignals(ExecutorHolder holder, TaskExecutor executor, Context context, Object unused) {
     }
 }

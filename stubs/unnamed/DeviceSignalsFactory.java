@@ -2,23 +2,22 @@
 package unnamed;
 
 import android.content.Context;
-
 import javax.inject.Provider;
 
 public final class DeviceSignalsFactory implements ValueProvider<DeviceSignals> {
-    private final Provider<ExecutorHolder> holder;
-    private final Provider<TaskExecutor> executor;
-    private final Provider<Context> context;
+    private final Provider<DeviceSignals> build;
 
     public DeviceSignalsFactory(Provider<ExecutorHolder> holder, Provider<TaskExecutor> executor,
             Provider<Context> context) {
-        this.holder = holder;
-        this.executor = executor;
-        this.context = context;
+        build = () -> new DeviceSignals(holder.get(), executor.get(), context.get(), null);
+    }
+
+    public DeviceSignalsFactory(ClockModule clock, ValueProvider<?> settings) {
+        build = DeviceSignals::new;
     }
 
     @Override
     public DeviceSignals get() {
-        return new DeviceSignals(holder.get(), executor.get(), context.get(), null);
+        return build.get();
     }
 }

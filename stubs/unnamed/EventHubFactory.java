@@ -1,8 +1,11 @@
-// Stand-in for the ad SDK's event hub factory.
+// Stand-in for the ad SDK's event hub factory: get() builds a new EventHub.
 package unnamed;
 
 public final class EventHubFactory implements ValueProvider<EventHub> {
     public EventHubFactory(Object adConfig, Object signalEmitter, Object displayEmitter) {
+    }
+
+    public EventHubFactory(ValueProvider<?> config, ValueProvider<?> clock) {
     }
 
     @Override

@@ -1,16 +1,15 @@
-// Stand-in for the ad SDK's header source factory: get() builds a new HeaderSignalSource.
+// Stand-in for the ad SDK's header source factory: get() builds a new header source, which both graphs' types name.
 package unnamed;
 
-import android.os.Bundle;
+public final class HeaderSourceFactory implements ValueProvider {
+    public HeaderSourceFactory(ValueProvider first, ValueProvider second) {
+    }
 
-public final class HeaderSourceFactory implements ValueProvider<HeaderSignalSource> {
-    private final ValueProvider<Bundle> bundleSupplier;
-
-    public HeaderSourceFactory(ValueProvider clock, ValueProvider<Bundle> bundleSupplier) {
-        this.bundleSupplier = bundleSupplier;
+    public static HeaderSource newInstance(RuntimeConfig config, DeviceInfo deviceInfo) {
+        return new HeaderSource();
     }
 
     public HeaderSignalSource get() {
-        return new HeaderSignalSource(AdExecutors.defaultExecutor, bundleSupplier.get());
+        return new HeaderSignalSource(AdExecutors.defaultExecutor, null);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the ad SDK's key signal source.
+// Stand-in for the ad SDK's key signal source (the app-open graph's name for KeySource).
 package unnamed;
 
-import android.os.Bundle;
-
-public class KeySignalSource implements SignalSource<Signal<Bundle>> {
+public class KeySignalSource extends KeySource {
+    public KeySignalSource() {
+        super(null, null);
+    }
 }

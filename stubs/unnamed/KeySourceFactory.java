@@ -1,8 +1,8 @@
-// Stand-in for the ad SDK's key source factory: get() builds a new KeySignalSource.
+// Stand-in for the ad SDK's key source factory: get() builds a new key source, which both graphs' types name.
 package unnamed;
 
-public final class KeySourceFactory implements ValueProvider<KeySignalSource> {
-    public KeySourceFactory(ValueProvider clockSrc, ValueProvider threadProvider) {
+public final class KeySourceFactory implements ValueProvider {
+    public KeySourceFactory(ValueProvider first, ValueProvider second) {
     }
 
     public static KeySignalSource create(AdClock clock, ThreadConfig threadConfig) {

@@ -35,6 +35,10 @@ public class ProviderSetBuilder<T> {
         return addSetProvider(provider);
     }
 
+    public ProviderSetBuilder<T> addCollectionProvider(Provider<? extends Collection<? extends T>> provider) {
+        return addSetProvider(provider);
+    }
+
     public ValueProvider<Set<T>> build() {
         List<Provider<? extends Collection<? extends T>>> all = new ArrayList<>(sources);
         return () -> {

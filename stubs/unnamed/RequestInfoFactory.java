@@ -13,6 +13,11 @@ public final class RequestInfoFactory implements ValueProvider<RequestInfo> {
         build = RequestInfo::new;
     }
 
+    public RequestInfoFactory(ValueProvider<?> context, ValueProvider<?> config, ValueProvider<?> options,
+            ValueProvider<?> source, ValueProvider<?> target, ValueProvider<?> requestConfig, ValueProvider<?> flags) {
+        build = RequestInfo::new;
+    }
+
     @Override
     public RequestInfo get() {
         return build.get();

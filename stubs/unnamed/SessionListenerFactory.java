@@ -1,8 +1,18 @@
-// Stand-in for the ad SDK's session listener factory.
+// Stand-in for the ad SDK's session listener factory: get() builds a new listener binding of the graph that made it.
 package unnamed;
 
-public final class SessionListenerFactory extends ListenerBindingFactory<StateListener> {
-    public SessionListenerFactory(Object sessionStore, ValueProvider<Storage> storage) {
-        super(storage, () -> ThreadPools.background);
+public final class SessionListenerFactory implements ValueProvider {
+    private final ValueProvider<?> build;
+
+    public SessionListenerFactory(SessionStore sessionStore, ValueProvider<Storage> storage) {
+        build = new ListenerBindingFactory<StateListener>(storage, () -> ThreadPools.background);
+    }
+
+    public SessionListenerFactory(SessionModule module, ValueProvider<RequestConfig> config) {
+        build = new ListenerPairFactory<AdEventListener>(config, DefaultExecutorFactory.create());
+    }
+
+    public Object get() {
+        return build.get();
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class SignalCollector<T> {
+    public SignalCollector() {
+    }
+
     public SignalCollector(ListeningExecutor executor, FrozenList<?> sources) {
     }
 }
