@@ -28,7 +28,7 @@ public class ParentComponent {
     }
 
     public static ValueProvider scheduledExecutor(ParentComponent p) {
-        return () -> ThreadPools.background;
+        return () -> p.scheduledExecutor;
     }
 
     public static ValueProvider uiOptions(ParentComponent p) {
