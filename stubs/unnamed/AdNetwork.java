@@ -23,11 +23,12 @@ public final class AdNetwork {
     public static final class Interstitial {
         public void show(Activity activity, Runnable onClosed) {
             Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-            LinearLayout layout = new LinearLayout(activity);
+            Context dialogContext = dialog.getContext();
+            LinearLayout layout = new LinearLayout(dialogContext);
             layout.setOrientation(LinearLayout.VERTICAL);
             layout.setGravity(Gravity.CENTER);
-            layout.addView(adView(activity));
-            Button close = new Button(activity);
+            layout.addView(adView(dialogContext));
+            Button close = new Button(dialogContext);
             close.setText("Close");
             close.setOnClickListener(v -> {
                 dialog.dismiss();

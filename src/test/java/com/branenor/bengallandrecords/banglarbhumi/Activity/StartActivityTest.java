@@ -11,9 +11,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 
 import com.branenor.bengallandrecords.banglarbhumi.R;
@@ -47,8 +49,12 @@ public class StartActivityTest {
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
         ViewGroup layout = (ViewGroup) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
+        TextView adText = (TextView) layout.getChildAt(0);
         Button close = (Button) layout.getChildAt(layout.getChildCount() - 1);
+        assertEquals("Ad", adText.getText().toString());
         assertEquals("Close", close.getText().toString());
+        // The ad's word reads light on the black window.
+        assertTrue(Color.luminance(adText.getCurrentTextColor()) > 0.5f);
         close.performClick();
         assertFalse(ad.isShowing());
     }
