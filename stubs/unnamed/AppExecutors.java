@@ -1,6 +1,6 @@
-// Stand-in for the ad SDK's shared executors: the background executor is unset until the app sets it.
+// Stand-in for the ad SDK's shared executors: the background executor runs each task on a new thread.
 package unnamed;
 
 public final class AppExecutors {
-    public static TaskExecutor background;
+    public static TaskExecutor background = task -> new Thread(task).start();
 }

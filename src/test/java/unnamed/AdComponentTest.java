@@ -17,11 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdComponentTest {
+    private static final TaskExecutor ORIGINAL_BACKGROUND = AppExecutors.background;
     private final ParentComponent parent = new ParentComponent();
 
     @After
-    public void clearBackground() {
-        AppExecutors.background = null;
+    public void restoreBackground() {
+        AppExecutors.background = ORIGINAL_BACKGROUND;
     }
 
     private AdComponent component() {
@@ -33,7 +34,6 @@ public class AdComponentTest {
     @Test
     public void buildsTheGraphAndANewLoaderTaskPerCall() {
         parent.context = RuntimeEnvironment.getApplication();
-        AppExecutors.background = Runnable::run;
         AdComponent component = component();
 
         assertNotNull(component.getAdapterBridge());
@@ -88,14 +88,14 @@ public class AdComponentTest {
     }
 
     @Test
-    public void timerListenerNeedsTheBackgroundExecutor() {
+    public void timerListenerPairsTheSharedBackgroundExecutor() {
         AdComponent component = component();
-        assertThrows(NullPointerException.class, () -> AdComponent.newTimerListener(component));
-
-        TaskExecutor background = Runnable::run;
-        AppExecutors.background = background;
         ListenerExecutorPair<?> pair = AdComponent.newTimerListener(component);
-        assertSame(background, pair.executor());
+        assertNotNull(pair.executor());
+        assertSame(AppExecutors.background, pair.executor());
         assertSame(component.timerProvider.get(), pair.listener());
+
+        AppExecutors.background = null;
+        assertThrows(NullPointerException.class, () -> AdComponent.newTimerListener(component));
     }
 }
