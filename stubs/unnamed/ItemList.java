@@ -10,8 +10,8 @@ public final class ItemList extends ArrayList<Integer> {
         this.modifiable = modifiable;
     }
 
-    // The caller copies the list when this is false: it answers protobuf's isModifiable().
+    // True for the shared empty list, which the caller copies before adding.
     public boolean isImmutable() {
-        return modifiable;
+        return !modifiable;
     }
 }

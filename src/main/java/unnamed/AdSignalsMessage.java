@@ -16,7 +16,7 @@ public final class AdSignalsMessage extends MessageLiteBase<AdSignalsMessage, Ad
     public static void addItems(AdSignalsMessage adSignalsMessage, SignalItem signalItem) {
         signalItem.getClass();
         ItemList items = adSignalsMessage.items;
-        if (!items.isImmutable()) {
+        if (items.isImmutable()) {
             adSignalsMessage.items = MessageLiteBase.mutableCopy(items);
         }
         adSignalsMessage.items.add(signalItem.getNumber());

@@ -451,10 +451,9 @@ public final class MainComponent extends ComponentBase {
         builder.add(NativeModule.versionListener(context, versionInfo, adConfig, ConsentStates.from(ParentComponent.consentState(this.appComponent))));
         builder.add((ListenerBinding<LoadListener>) this.resultLoadListenerProvider.get());
         UiController uiController = this.uiProvider.get();
-        ListeningExecutor executor = ThreadPools.background;
+        Executor executor = MainExecutorFactory.instance().get();
         Checks.checkNotNull(executor);
-        // The UI controller runs on ThreadPools.background, while uiLoadListenerProvider uses the
-        // main executor.
+        // The UI controller runs on the main executor, as in uiLoadListenerProvider.
         builder.add(new ListenerBinding<>(uiController, executor));
         return module.loadEmitter(builder.build());
     }

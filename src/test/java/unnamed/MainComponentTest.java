@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +65,10 @@ public class MainComponentTest {
         assertSame(c.hostProvider.get(), listeners.get(6).listener);
         assertSame(c.resultLoadListenerProvider.get(), listeners.get(8));
         assertSame(c.uiProvider.get(), listeners.get(9).listener);
-        assertSame(ThreadPools.background, listeners.get(9).executor);
+        Thread[] ranOn = {null};
+        listeners.get(9).executor.execute(() -> ranOn[0] = Thread.currentThread());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(Looper.getMainLooper().getThread(), ranOn[0]);
         for (ListenerBinding<LoadListener> binding : listeners) {
             assertTrue(binding.listener instanceof LoadListener);
         }
