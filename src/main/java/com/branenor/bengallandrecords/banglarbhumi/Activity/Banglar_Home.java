@@ -156,7 +156,7 @@ public class Banglar_Home extends AppCompatActivity implements View.OnClickListe
 
 
     public final void openQuerySearch() {
-        String url = "https://banglarbhumi.gov.in/BanglarBhumi/QuerySearchAction.action\n";
+        String url = "https://banglarbhumi.gov.in/BanglarBhumi/QuerySearchAction.action";
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         builder.setToolbarColor(ContextCompat.getColor(this, R.color.blue));
         CustomTabsIntent customTabsIntent = builder.build();

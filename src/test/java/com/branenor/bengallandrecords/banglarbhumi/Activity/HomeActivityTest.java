@@ -52,7 +52,7 @@ public class HomeActivityTest {
         int[] cards = {R.id.cardview_one, R.id.cardview_two, R.id.cardview_three, R.id.cardview_four};
         String[] pages = {"https://banglarbhumi.gov.in/BanglarBhumi/KnowYourProperty.action",
                 "https://wbregistration.gov.in/(S(ajgpwdk0ecnwdjrcdq52bljd))/index/Search_By_Property_new.aspx?SearchingFrom=WS",
-                "https://banglarbhumi.gov.in/BanglarBhumi/QuerySearchAction.action\n",
+                "https://banglarbhumi.gov.in/BanglarBhumi/QuerySearchAction.action",
                 "https://banglarbhumi.gov.in/BanglarBhumi/Home"};
         for (int i = 0; i < cards.length; i++) {
             home.findViewById(cards[i]).performClick();
