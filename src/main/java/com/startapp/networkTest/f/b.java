@@ -39,7 +39,7 @@ public class b
 		}
 	}
 	
-	public static TimeInfo a()
+	public static synchronized TimeInfo a()
 	{
 		long timeInMillis = 0;
 		
@@ -105,7 +105,7 @@ public class b
 		return info;
 	}
 
-	public static long b()
+	public static synchronized long b()
 	{
 		b clock = com.startapp.networkTest.c.b();
 		
@@ -170,13 +170,16 @@ public class b
 					// only accept timestamps within a plausible range
 					if (currentTick > 1458564533202L && currentTick < 3468524400000L)
 					{
-						// h and i are set together, so i + (now - h) extrapolates from one sync
-						// moment.
-						h = SystemClock.elapsedRealtime();
-						i = currentTick;
-						
-						new StringBuilder("Time: ").append(new Date(i).toString());
-						f = true;
+						// h and i are set together under the lock that a() and b() read them under,
+						// so i + (now - h) extrapolates from one sync moment.
+						synchronized (b.class)
+						{
+							h = SystemClock.elapsedRealtime();
+							i = currentTick;
+							
+							new StringBuilder("Time: ").append(new Date(i).toString());
+							f = true;
+						}
 					}
 				}
 				else
