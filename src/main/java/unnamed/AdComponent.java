@@ -485,7 +485,7 @@ public final class AdComponent extends BaseAdComponent {
         Context context2 = this.appContextProvider.get();
         requestSettings.put("setCookie", new CookieSetting(context2));
 
-        BrowserSettings browserSettings = (BrowserSettings) ParentComponent.getBrowserSettingsProvider(this.module).get();
+        BrowserSettings browserSettings = ParentComponent.getBrowserSettingsProvider(this.module).get();
         requestSettings.put("setRenderInBrowser", new RenderInBrowserSetting(browserSettings));
         // The cast assumes the AdStatus produced by AdStatusFactory is an AdSetting. If it is not,
         // this line throws ClassCastException.
@@ -496,8 +496,8 @@ public final class AdComponent extends BaseAdComponent {
 
         Context context3 = this.getContext();
         requestSettings.put("setAppMeasurementConsentConfig", new MeasurementConsentSetting(context3));
-        requestSettings.put("setInspectorGesture", InspectorGestureSetting.create((DebugSettings) ParentComponent.getDebugSettingsProvider(this.module).get()));
-        requestSettings.put("setTestMode", TestModeSetting.create((DebugSettings) ParentComponent.getDebugSettingsProvider(this.module).get()));
+        requestSettings.put("setInspectorGesture", InspectorGestureSetting.create(ParentComponent.getDebugSettingsProvider(this.module).get()));
+        requestSettings.put("setTestMode", TestModeSetting.create(ParentComponent.getDebugSettingsProvider(this.module).get()));
 
         AdSettingsBundle request = AdSettingsBundleFactory.create(setAppMeasurementNpa, requestSettings.build());
 
@@ -505,12 +505,12 @@ public final class AdComponent extends BaseAdComponent {
         AdLoaderRegistry listener = this.adLoaderSetProvider.get();
         PlacementContext adCtx = this.adCtxProvider.get();
         AdRequestTracker adRequest = this.adRequestProvider.get();
-        RequestLogger adRequestLogger = (RequestLogger) ParentComponent.getRequestLoggerProvider(this.module).get();
+        RequestLogger adRequestLogger = ParentComponent.getRequestLoggerProvider(this.module).get();
         RendererLookup bidAcceptorProvider = this.rendererListProvider.get();
         // The scheduler was checked right after it was read. The repeated checks guard each place
         // where it is handed to a new object.
         NullChecks.checkNotNull(scheduler);
-        ScheduledExecutorService executor = (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.module).get();
+        ScheduledExecutorService executor = ParentComponent.getScheduledExecutorProvider(this.module).get();
         AdDataStore adDataProvider = this.adDataProvider.get();
         RequestPipeline requestFactory = new RequestPipeline<>(adFactory2, listener, adCtx, adRequest, adRequestLogger, bidAcceptorProvider, scheduler, executor, adDataProvider);
 
@@ -552,28 +552,28 @@ public final class AdComponent extends BaseAdComponent {
         // ClientInfoSource.
         String token = this.adInfoProvider.get().getToken();
         NullChecks.checkNotNull(token);
-        String appId = (String) ParentComponent.getAppIdProvider(this.module).get();
+        String appId = ParentComponent.getAppIdProvider(this.module).get();
         AdInfo sessionInfo = this.adInfoProvider.get();
         RequestConfig requestConfig = this.configProvider.get();
         DeviceInfo deviceInfo3 = DeviceInfoFactory.provideDeviceInfo(this.appStateProvider);
         ClientInfoSource adInfo = new ClientInfoSource(token, appId, sessionInfo, requestConfig, deviceInfo3);
 
-        ExtraSignalSource userId = (ExtraSignalSource) ParentComponent.getExtraSignalSourceProvider(this.module).get();
-        ExtraSource extra = new ExtraSource(userId, DeviceInfoFactory.provideDeviceInfo(this.appStateProvider), this.getContext(), (SdkSettings) ParentComponent.getSdkSettingsProvider(this.module).get());
+        ExtraSignalSource userId = ParentComponent.getExtraSignalSourceProvider(this.module).get();
+        ExtraSource extra = new ExtraSource(userId, DeviceInfoFactory.provideDeviceInfo(this.appStateProvider), this.getContext(), ParentComponent.getSdkSettingsProvider(this.module).get());
 
-        HeaderSource header = HeaderSourceFactory.newInstance((RuntimeConfig) ParentComponent.getRuntimeConfigProvider(this.module).get(), DeviceInfoFactory.provideDeviceInfo(this.appStateProvider));
+        HeaderSource header = HeaderSourceFactory.newInstance(ParentComponent.getRuntimeConfigProvider(this.module).get(), DeviceInfoFactory.provideDeviceInfo(this.appStateProvider));
 
-        TaskExecutor scheduler2 = (TaskExecutor) ParentComponent.getTaskExecutorProvider(this.module).get();
+        TaskExecutor scheduler2 = ParentComponent.getTaskExecutorProvider(this.module).get();
         Context context5 = this.getContext();
         // "app_open_ad" is the format label passed to several sources below, at indices 0, 17 and
         // 21. Keep the same string in every place.
         FixedList names = FixedList.of("app_open_ad");
         ContentSource content = new ContentSource(scheduler2, context5, names);
 
-        TaskExecutor scheduler3 = (TaskExecutor) ParentComponent.getTaskExecutorProvider(this.module).get();
-        RequestRecorder recorder = (RequestRecorder) ParentComponent.getRequestRecorderProvider(this.module).get();
-        RequestScope scopeProvider = (RequestScope) ParentComponent.getRequestScopeProvider(this.module).get();
-        UiScope uiScopeProvider = (UiScope) ParentComponent.getUiScopeProvider(this.module).get();
+        TaskExecutor scheduler3 = ParentComponent.getTaskExecutorProvider(this.module).get();
+        RequestRecorder recorder = ParentComponent.getRequestRecorderProvider(this.module).get();
+        RequestScope scopeProvider = ParentComponent.getRequestScopeProvider(this.module).get();
+        UiScope uiScopeProvider = ParentComponent.getUiScopeProvider(this.module).get();
         ContentInfoSource contentProvider2 = new ContentInfoSource(scheduler3, recorder, scopeProvider, uiScopeProvider);
 
         Context context6 = this.appContextProvider.get();
@@ -598,7 +598,7 @@ public final class AdComponent extends BaseAdComponent {
         DeviceInfo deviceInfo4 = DeviceInfoFactory.provideDeviceInfo(this.appStateProvider);
         zzbbq versionInfo2 = ParentComponent.getContextHolder(this.module).getVersionInfo();
         NullChecks.checkNotNull(versionInfo2);
-        SchedulerConfig schedulerConfig = ((SdkSettings) ParentComponent.getSdkSettingsProvider(this.module).get()).getSchedulerConfig();
+        SchedulerConfig schedulerConfig = ParentComponent.getSdkSettingsProvider(this.module).get().getSchedulerConfig();
         appEventProviders[5] = new ViewSource(scheduler, deviceInfo4, versionInfo2, schedulerConfig);
         NullChecks.checkNotNull(scheduler);
         Context context8 = this.getContext();
@@ -620,20 +620,20 @@ public final class AdComponent extends BaseAdComponent {
         appEventProviders[11] = (SignalSource) ParentComponent.getSecondarySignalSourceProvider(this.module).get();
         NullChecks.checkNotNull(scheduler);
         appEventProviders[12] = new HeaderSetSource(scheduler);
-        TagConfig tagConfig = (TagConfig) ParentComponent.getTagConfigProvider(this.module).get();
+        TagConfig tagConfig = ParentComponent.getTagConfigProvider(this.module).get();
         NullChecks.checkNotNull(scheduler);
         Context context11 = this.getContext();
         appEventProviders[13] = new TagInfoSource(tagConfig, scheduler, context11);
         NullChecks.checkNotNull(scheduler);
         appEventProviders[14] = new TrackingSource(scheduler);
         NullChecks.checkNotNull(scheduler);
-        BrowserSettings failureReportProvider = (BrowserSettings) ParentComponent.getBrowserSettingsProvider(this.module).get();
+        BrowserSettings failureReportProvider = ParentComponent.getBrowserSettingsProvider(this.module).get();
         appEventProviders[15] = new UrlSource(scheduler, failureReportProvider);
         NullChecks.checkNotNull(scheduler);
-        appEventProviders[16] = ReportSourceFactory.newInstance(scheduler, (SdkSettings) ParentComponent.getSdkSettingsProvider(this.module).get());
+        appEventProviders[16] = ReportSourceFactory.newInstance(scheduler, ParentComponent.getSdkSettingsProvider(this.module).get());
         NullChecks.checkNotNull(scheduler);
-        ScheduledExecutorService executor3 = (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.module).get();
-        RendererConfig executor2 = (RendererConfig) ParentComponent.getRendererConfigProvider(this.module).get();
+        ScheduledExecutorService executor3 = ParentComponent.getScheduledExecutorProvider(this.module).get();
+        RendererConfig executor2 = ParentComponent.getRendererConfigProvider(this.module).get();
         Context context12 = this.appContextProvider.get();
         DeviceInfo idProvider = DeviceInfoFactory.provideDeviceInfo(this.appStateProvider);
         TimeSource renderer = this.timeProvider.get();
@@ -643,10 +643,10 @@ public final class AdComponent extends BaseAdComponent {
         appEventProviders[19] = NodeSourceFactory.newInstance(this.storageProvider);
         appEventProviders[20] = ErrorSourceFactory.newInstance(this.adUnitIdProvider.get(), this.adStringProvider.get());
         NullChecks.checkNotNull(scheduler);
-        AudioStateReader audioManagerProvider = (AudioStateReader) ParentComponent.getAudioStateProvider(this.module).get();
+        AudioStateReader audioManagerProvider = ParentComponent.getAudioStateProvider(this.module).get();
         DeviceInfo deviceInfo5 = DeviceInfoFactory.provideDeviceInfo(this.appStateProvider);
         appEventProviders[21] = new ErrorSetSource(scheduler, audioManagerProvider, deviceInfo5, "app_open_ad");
-        appEventProviders[22] = PageSourceFactory.newInstance((TaskExecutor) ParentComponent.getTaskExecutorProvider(this.module).get(), (DebugSettings) ParentComponent.getDebugSettingsProvider(this.module).get());
+        appEventProviders[22] = PageSourceFactory.newInstance(ParentComponent.getTaskExecutorProvider(this.module).get(), ParentComponent.getDebugSettingsProvider(this.module).get());
         // The six leading sources come before the array entries, in the same order as the first
         // six addProvider calls on taskSet. Keep the two lists in step when reordering.
         FixedList dataCollectors = FixedList.ofMany(adInfo, extra, header, content, contentProvider2, minSDKProvider, appEventProviders);
@@ -719,7 +719,7 @@ public final class AdComponent extends BaseAdComponent {
      * settings are picked up.
      */
     public final DeviceSignals getDeviceSignals() {
-        return ((SdkSettings) ParentComponent.getSdkSettingsProvider(this.module).get()).getDeviceSignals();
+        return ParentComponent.getSdkSettingsProvider(this.module).get().getDeviceSignals();
     }
 
     /**

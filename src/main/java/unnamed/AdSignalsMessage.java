@@ -10,7 +10,7 @@ public final class AdSignalsMessage extends MessageLiteBase<AdSignalsMessage, Ad
     private String thirdText = "";
 
     public static AdSignalsMessageBuilder newBuilder() {
-        return (AdSignalsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void addItems(AdSignalsMessage adSignalsMessage, SignalItem signalItem) {

@@ -767,9 +767,9 @@ public final class AdsComponent extends BaseAppOpenComponent {
         // Capacity 8 is a size hint; the banner and session sets add a variable number of entries.
         FrozenListBuilder listenerBuilder = FrozenList.builder(8);
         listenerBuilder.add(SchedulerModule.createListener(buildProvider.get()));
-        listenerBuilder.add((ListenerPair<NetworkListener>) networkSupplier.get());
-        listenerBuilder.add((ListenerPair<NetworkListener>) webSupplier.get());
-        listenerBuilder.add((ListenerPair<NetworkListener>) webSupplier2.get());
+        listenerBuilder.add(networkSupplier.get());
+        listenerBuilder.add(webSupplier.get());
+        listenerBuilder.add(webSupplier2.get());
         BannerSource bannerSource = bannerProvider.get();
         Checks.checkNotNull(executor);
         Set<ListenerPair<NetworkListener>> bannerListeners = CacheModule.createNetworkListeners(bannerSource, executor);
@@ -780,7 +780,7 @@ public final class AdsComponent extends BaseAppOpenComponent {
         ViewState viewState = this.viewProvider.get();
         Checks.checkNotNull(executor);
         listenerBuilder.add(new ListenerPair<>(viewState, executor));
-        listenerBuilder.add((ListenerPair<NetworkListener>) consoleSupplier.get());
+        listenerBuilder.add(consoleSupplier.get());
         FrozenList networkListeners = listenerBuilder.build();
         NetworkListenerSet networkListenerSet = new NetworkListenerSet(networkListeners);
         // The last argument takes the shared event log again, the same instance given to the

@@ -76,29 +76,29 @@ public final class AppSignalsComponent extends AppSignalsBase {
         String packageName = this.appInfo.getPackageName();
         Preconditions.checkNotNull(packageName);
         NetworkInfoSignals networkInfoSignals = new NetworkInfoSignals(clock, executor, packageName, null);
-        ScheduledExecutorService service = (ScheduledExecutorService) SignalsComponent.executorProvider(this.component).get();
+        ScheduledExecutorService service = SignalsComponent.executorProvider(this.component).get();
         DelayedSignalTask networkTask = new DelayedSignalTask<>(networkInfoSignals, 0L, service);
         HttpCollector httpCollector = new HttpCollector();
-        ScheduledExecutorService service1 = (ScheduledExecutorService) SignalsComponent.executorProvider(this.component).get();
+        ScheduledExecutorService service1 = SignalsComponent.executorProvider(this.component).get();
         Context context = SignalsComponent.contextProvider(this.component).get();
         Preconditions.checkNotNull(context);
         HttpSignals httpSignals = new HttpSignals(httpCollector, service1, context, null);
-        ScheduledExecutorService service2 = (ScheduledExecutorService) SignalsComponent.executorProvider(this.component).get();
+        ScheduledExecutorService service2 = SignalsComponent.executorProvider(this.component).get();
         ConfigFlag<Long> timeoutFlag = SignalKeys.TIMEOUT_MS;
         long timeout = ConfigManager.get().getValue(timeoutFlag).longValue();
         DelayedSignalTask httpTask = new DelayedSignalTask<>(httpSignals, timeout, service2);
         TimeCollector timeCollector = new TimeCollector();
         Context context1 = SignalsComponent.contextProvider(this.component).get();
         Preconditions.checkNotNull(context1);
-        ScheduledExecutorService service3 = (ScheduledExecutorService) SignalsComponent.executorProvider(this.component).get();
+        ScheduledExecutorService service3 = SignalsComponent.executorProvider(this.component).get();
         Preconditions.checkNotNull(executor);
         int sdkVersion = this.appInfo.getSdkVersion();
         AppSignals appSignals = new AppSignals(timeCollector, context1, service3, executor, sdkVersion, null);
-        ScheduledExecutorService service4 = (ScheduledExecutorService) SignalsComponent.executorProvider(this.component).get();
+        ScheduledExecutorService service4 = SignalsComponent.executorProvider(this.component).get();
         DelayedSignalTask appTask = new DelayedSignalTask<>(appSignals, 0L, service4);
         Preconditions.checkNotNull(executor);
         RawSignals rawSignals = new RawSignals(executor);
-        ScheduledExecutorService service5 = (ScheduledExecutorService) SignalsComponent.executorProvider(this.component).get();
+        ScheduledExecutorService service5 = SignalsComponent.executorProvider(this.component).get();
         DelayedSignalTask rawTask = new DelayedSignalTask<>(rawSignals, 0L, service5);
         SignalTask runtimeSignals = RuntimeSignals.get();
         Context context2 = SignalsComponent.contextProvider(this.component).get();
@@ -119,11 +119,11 @@ public final class AppSignalsComponent extends AppSignalsBase {
         int sdkVersion1 = this.appInfo.getSdkVersion();
         Context context4 = SignalsComponent.contextProvider(this.component).get();
         Preconditions.checkNotNull(context4);
-        SignalsInfo signalsInfo = (SignalsInfo) SignalsComponent.signalsInfoProvider(this.component).get();
-        ScheduledExecutorService service6 = (ScheduledExecutorService) SignalsComponent.executorProvider(this.component).get();
+        SignalsInfo signalsInfo = SignalsComponent.signalsInfoProvider(this.component).get();
+        ScheduledExecutorService service6 = SignalsComponent.executorProvider(this.component).get();
         Preconditions.checkNotNull(executor);
         tasks[3] = new BuildInfoSignals(timeCollector1, sdkVersion1, context4, signalsInfo, service6, executor, null);
-        tasks[4] = (SignalTask) SignalsComponent.signalsProvider(this.component).get();
+        tasks[4] = SignalsComponent.signalsProvider(this.component).get();
         TaskList taskList = TaskList.of(networkTask, httpTask, appTask, rawTask, runtimeSignals, certificateSignals, tasks);
         return new NetworkSignals<>(executor, taskList);
     }
@@ -143,7 +143,7 @@ public final class AppSignalsComponent extends AppSignalsBase {
         LazyValue rawSignals = ProviderCache.lazy(this.rawSignalsProvider);
         TaskExecutor executor = TaskExecutors.DEFAULT;
         Preconditions.checkNotNull(executor);
-        return SignalsFactory.create(clock, signalsProvider, packageInfoSignalsFlow, packageSignalsFlow, appSignals, certificateSignals, buildInfoSignals, deviceSignals, networkSignals, httpSignals, rawSignals, executor, (ScheduledExecutorService) SignalsComponent.executorProvider(this.component).get());
+        return SignalsFactory.create(clock, signalsProvider, packageInfoSignalsFlow, packageSignalsFlow, appSignals, certificateSignals, buildInfoSignals, deviceSignals, networkSignals, httpSignals, rawSignals, executor, SignalsComponent.executorProvider(this.component).get());
     }
 
     @Override

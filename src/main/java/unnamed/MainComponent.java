@@ -449,7 +449,7 @@ public final class MainComponent extends ComponentBase {
         AdConfig adConfig = this.configModule.adConfig();
         Checks.checkNotNull(adConfig);
         builder.add(NativeModule.versionListener(context, versionInfo, adConfig, ConsentStates.from(ParentComponent.consentState(this.appComponent))));
-        builder.add((ListenerBinding<LoadListener>) this.resultLoadListenerProvider.get());
+        builder.add(this.resultLoadListenerProvider.get());
         UiController uiController = this.uiProvider.get();
         Executor executor = MainExecutorFactory.instance().get();
         Checks.checkNotNull(executor);

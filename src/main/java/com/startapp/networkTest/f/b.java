@@ -90,7 +90,7 @@ public class b
         info.TimestampTableau = com.startapp.networkTest.utils.c.a(timeInMillis, true);
         info.TimestampDateTime = com.startapp.networkTest.utils.c.a(timeInMillis, false);
         // The zone offset is turned into hours. For example, 19,800,000 ms gives 5.5.
-        info.TimestampOffset = (float)(TimeZone.getDefault().getOffset((timeInMillis)) / 1000f / 60f / 60f);
+        info.TimestampOffset = TimeZone.getDefault().getOffset(timeInMillis) / 1000f / 60f / 60f;
         info.TimestampMillis = timeInMillis;
 
         com.startapp.networkTest.utils.a.a timestamp_dateFields = com.startapp.networkTest.utils.c.a(timeInMillis);
