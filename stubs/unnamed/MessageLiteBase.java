@@ -10,7 +10,7 @@ public abstract class MessageLiteBase<M, B> {
 
     // n - 1 as the subclass switch orders it: 0 is-initialized, 2 message info, 3 new instance, 4 new builder,
     // 5 default instance.
-    protected abstract Object dynamicMethod(int n, Object arg, Object arg2);
+    protected abstract Object dynamicMethod(int method, Object arg, Object arg2);
 
     @SuppressWarnings("unchecked")
     protected final B createBuilder() {

@@ -9,20 +9,16 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
     public final int spanId;
     public final int actionId;
 
-    public AccessibilityClickableSpan(int n, AccessibilityActionListener accessibilityActionListener, int n2) {
-        this.spanId = n;
-        this.listener = accessibilityActionListener;
-        this.actionId = n2;
+    public AccessibilityClickableSpan(int spanId, AccessibilityActionListener listener, int actionId) {
+        this.spanId = spanId;
+        this.listener = listener;
+        this.actionId = actionId;
     }
 
     @Override
     public void onClick(View view) {
         Bundle bundle = new Bundle();
-        int n = this.spanId;
-        String string = "ACCESSIBILITY_CLICKABLE_SPAN_ID";
-        bundle.putInt(string, n);
-        AccessibilityActionListener accessibilityActionListener = this.listener;
-        int n2 = this.actionId;
-        accessibilityActionListener.performAction(n2, bundle);
+        bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
+        this.listener.performAction(this.actionId, bundle);
     }
 }

@@ -22,10 +22,10 @@ public final class AdSignalsMessage extends MessageLiteBase<AdSignalsMessage, Ad
         adSignalsMessage.items.add(signalItem.getNumber());
     }
 
-    public static void setFirstText(AdSignalsMessage adSignalsMessage, String string) {
-        string.getClass();
+    public static void setFirstText(AdSignalsMessage adSignalsMessage, String text) {
+        text.getClass();
         adSignalsMessage.bitField0 |= 1;
-        adSignalsMessage.firstText = string;
+        adSignalsMessage.firstText = text;
     }
 
     static {
@@ -35,14 +35,14 @@ public final class AdSignalsMessage extends MessageLiteBase<AdSignalsMessage, Ad
     }
 
     @Override
-    public final Object dynamicMethod(int n, Object object, Object object2) {
-        switch (n - 1) {
+    public final Object dynamicMethod(int method, Object arg, Object arg2) {
+        switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                Object[] objectArray = new Object[]{"", "", SignalItem.getDefaultSignalItem(), "", "", ""};
-                return MessageLiteBase.newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                Object[] objects = new Object[]{"", "", SignalItem.getDefaultSignalItem(), "", "", ""};
+                return MessageLiteBase.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new AdSignalsMessage();

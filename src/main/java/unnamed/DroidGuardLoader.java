@@ -26,15 +26,15 @@ public final class DroidGuardLoader {
     }
 
     public final boolean loadInstance(LoadRequest loadRequest) {
-        long l = System.currentTimeMillis();
+        long startMillis = System.currentTimeMillis();
         Class<?> dexClass;
         try {
             dexClass = this.loadDexClass(loadRequest);
         } catch (DroidGuardException e) {
-            this.eventLogger.logFailure(e.getErrorCode(), System.currentTimeMillis() - l, e);
+            this.eventLogger.logFailure(e.getErrorCode(), System.currentTimeMillis() - startMillis, e);
             return false;
         } catch (Exception e) {
-            this.eventLogger.logFailure(4010, System.currentTimeMillis() - l, e);
+            this.eventLogger.logFailure(4010, System.currentTimeMillis() - startMillis, e);
             return false;
         }
         Object instance;
@@ -43,7 +43,7 @@ public final class DroidGuardLoader {
                     .newInstance(this.context, "", loadRequest.getData(), null, new Bundle(), 2);
         } catch (Exception e) {
             DroidGuardException error = new DroidGuardException(2004, e);
-            this.eventLogger.logFailure(error.getErrorCode(), System.currentTimeMillis() - l, error);
+            this.eventLogger.logFailure(error.getErrorCode(), System.currentTimeMillis() - startMillis, error);
             return false;
         }
         try {
@@ -51,9 +51,9 @@ public final class DroidGuardLoader {
             if (!handle.isReady()) {
                 throw new DroidGuardException(4000, "init failed");
             }
-            int n = handle.getInitResult();
-            if (n != 0) {
-                throw new DroidGuardException(4001, new StringBuilder(15).append("").append(n).toString());
+            int initResult = handle.getInitResult();
+            if (initResult != 0) {
+                throw new DroidGuardException(4001, String.valueOf(initResult));
             }
             synchronized (this.lock) {
                 DroidGuardHandleImpl previous = this.activeInstance;
@@ -66,13 +66,13 @@ public final class DroidGuardLoader {
                 }
                 this.activeInstance = handle;
             }
-            this.eventLogger.logSuccess(3000, System.currentTimeMillis() - l);
+            this.eventLogger.logSuccess(3000, System.currentTimeMillis() - startMillis);
             return true;
         } catch (DroidGuardException e) {
-            this.eventLogger.logFailure(e.getErrorCode(), System.currentTimeMillis() - l, e);
+            this.eventLogger.logFailure(e.getErrorCode(), System.currentTimeMillis() - startMillis, e);
             return false;
         } catch (Exception e) {
-            this.eventLogger.logFailure(4010, System.currentTimeMillis() - l, e);
+            this.eventLogger.logFailure(4010, System.currentTimeMillis() - startMillis, e);
             return false;
         }
     }
@@ -85,9 +85,9 @@ public final class DroidGuardLoader {
 
     public final LoadRequest getActiveConfig() {
         synchronized (this.lock) {
-            DroidGuardHandleImpl droidGuardHandleImpl = this.activeInstance;
-            if (droidGuardHandleImpl != null) {
-                return droidGuardHandleImpl.getRequest();
+            DroidGuardHandleImpl handle = this.activeInstance;
+            if (handle != null) {
+                return handle.getRequest();
             }
             return null;
         }
@@ -95,8 +95,7 @@ public final class DroidGuardLoader {
 
     public final synchronized Class<?> loadDexClass(LoadRequest loadRequest) throws DroidGuardException {
         String key = loadRequest.getMetadata().getName();
-        HashMap<String, Class<?>> hashMap = classCache;
-        Class<?> cached = hashMap.get(key);
+        Class<?> cached = classCache.get(key);
         if (cached != null) {
             return cached;
         }
@@ -107,18 +106,18 @@ public final class DroidGuardLoader {
         } catch (GeneralSecurityException e) {
             throw new DroidGuardException(2026, e);
         }
-        Class<?> class_;
+        Class<?> dexClass;
         try {
             File cacheDir = loadRequest.getCacheDir();
             if (!cacheDir.exists()) {
                 cacheDir.mkdirs();
             }
-            class_ = new DexClassLoader(loadRequest.getVmFile().getAbsolutePath(), cacheDir.getAbsolutePath(), null, this.context.getClassLoader())
+            dexClass = new DexClassLoader(loadRequest.getVmFile().getAbsolutePath(), cacheDir.getAbsolutePath(), null, this.context.getClassLoader())
                     .loadClass("com.google.ccc.abuse.droidguard.DroidGuard");
         } catch (ClassNotFoundException | SecurityException | IllegalArgumentException e) {
             throw new DroidGuardException(2008, e);
         }
-        hashMap.put(key, class_);
-        return class_;
+        classCache.put(key, dexClass);
+        return dexClass;
     }
 }

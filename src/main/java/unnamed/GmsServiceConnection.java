@@ -10,9 +10,9 @@ public final class GmsServiceConnection implements ServiceConnection {
     public final GmsClient client;
     public final int connectionId;
 
-    public GmsServiceConnection(GmsClient gmsClient, int n) {
-        this.client = gmsClient;
-        this.connectionId = n;
+    public GmsServiceConnection(GmsClient client, int connectionId) {
+        this.client = client;
+        this.connectionId = connectionId;
     }
 
     @Override
@@ -22,9 +22,8 @@ public final class GmsServiceConnection implements ServiceConnection {
             return;
         }
         synchronized (GmsClient.getLock(this.client)) {
-            GmsClient gmsClient = this.client;
             IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
-            GmsClient.setServiceBroker(gmsClient, iInterface != null && iInterface instanceof GmsServiceBroker
+            GmsClient.setServiceBroker(this.client, iInterface != null && iInterface instanceof GmsServiceBroker
                     ? (GmsServiceBroker) iInterface
                     : new GmsServiceBrokerProxy(iBinder));
         }

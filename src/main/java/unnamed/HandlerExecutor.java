@@ -21,7 +21,7 @@ public final class HandlerExecutor implements Executor {
     /**
      * The owner argument is not stored.
      */
-    public HandlerExecutor(HandlerOwner owner, Handler handler2) {
-        this.handler = handler2;
+    public HandlerExecutor(HandlerOwner owner, Handler handler) {
+        this.handler = handler;
     }
 }

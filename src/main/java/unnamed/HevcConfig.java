@@ -7,9 +7,9 @@ public final class HevcConfig {
     public final List<byte[]> nalUnits;
     public final int nalLengthSize;
 
-    public HevcConfig(List<byte[]> list, int n) {
-        this.nalUnits = list;
-        this.nalLengthSize = n;
+    public HevcConfig(List<byte[]> nalUnits, int nalLengthSize) {
+        this.nalUnits = nalUnits;
+        this.nalLengthSize = nalLengthSize;
     }
 
     public static HevcConfig parse(NalUnitReader nalUnitReader) throws ParserException {
@@ -30,7 +30,7 @@ public final class HevcConfig {
                 }
             }
             nalUnitReader.setPosition(startPosition);
-            byte[] byArray = new byte[totalLength];
+            byte[] buffer = new byte[totalLength];
             int offset = 0;
             // Second pass: copy each NAL unit behind its start code.
             for (int i = 0; i < arrayCount; ++i) {
@@ -38,17 +38,17 @@ public final class HevcConfig {
                 int unitCount = nalUnitReader.readUnsignedShort();
                 for (int j = 0; j < unitCount; ++j) {
                     int unitLength = nalUnitReader.readUnsignedShort();
-                    System.arraycopy(NalUnits.START_CODE, 0, byArray, offset, 4);
+                    System.arraycopy(NalUnits.START_CODE, 0, buffer, offset, 4);
                     offset += 4;
-                    System.arraycopy(nalUnitReader.data, nalUnitReader.getPosition(), byArray, offset, unitLength);
+                    System.arraycopy(nalUnitReader.data, nalUnitReader.getPosition(), buffer, offset, unitLength);
                     offset += unitLength;
                     nalUnitReader.skipBytes(unitLength);
                 }
             }
-            List<byte[]> list = totalLength == 0 ? null : Collections.singletonList(byArray);
+            List<byte[]> list = totalLength == 0 ? null : Collections.singletonList(buffer);
             return new HevcConfig(list, lengthSizeMinusOne + 1);
-        } catch (ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException) {
-            throw new ParserException("Error parsing HEVC config", arrayIndexOutOfBoundsException);
+        } catch (ArrayIndexOutOfBoundsException e) {
+            throw new ParserException("Error parsing HEVC config", e);
         }
     }
 }

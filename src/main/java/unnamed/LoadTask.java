@@ -21,38 +21,38 @@ public final class LoadTask<T extends Loadable> extends Handler implements Runna
     public final long startTimeMillis;
     public volatile Thread loadingThread;
 
-    public LoadTask(Loader loader, Looper looper, T loadable, LoadCallback loadCallback, int n, long l) {
+    public LoadTask(Loader loader, Looper looper, T loadable, LoadCallback loadCallback, int maxRetries, long startTimeMillis) {
         super(looper);
         this.loaderHolder = loader;
         this.loadable = loadable;
         this.callback = loadCallback;
-        this.maxRetries = n;
-        this.startTimeMillis = l;
+        this.maxRetries = maxRetries;
+        this.startTimeMillis = startTimeMillis;
     }
 
-    public final void maybeThrowError(int n) throws IOException {
-        IOException iOException = this.loadError;
-        if (iOException != null && this.errorCount > n) {
-            throw iOException;
+    public final void maybeThrowError(int minRetryCount) throws IOException {
+        IOException error = this.loadError;
+        if (error != null && this.errorCount > minRetryCount) {
+            throw error;
         }
     }
 
-    public final void start(long l) {
+    public final void start(long delayMillis) {
         Assertions.checkState(Loader.getCurrentTask(this.loaderHolder) == null);
         Loader.setCurrentTask(this.loaderHolder, this);
-        if (l > 0L) {
-            this.sendEmptyMessageDelayed(0, l);
+        if (delayMillis > 0L) {
+            this.sendEmptyMessageDelayed(0, delayMillis);
             return;
         }
         this.startLoading();
     }
 
-    public final void cancel(boolean bl) {
-        this.canceled = bl;
+    public final void cancel(boolean released) {
+        this.canceled = released;
         this.loadError = null;
         if (this.hasMessages(0)) {
             this.removeMessages(0);
-            if (!bl) {
+            if (!released) {
                 this.sendEmptyMessage(1);
                 return;
             }
@@ -62,13 +62,13 @@ public final class LoadTask<T extends Loadable> extends Handler implements Runna
             if (thread != null) {
                 thread.interrupt();
             }
-            if (!bl) {
+            if (!released) {
                 return;
             }
         }
         Loader.setCurrentTask(this.loaderHolder, null);
-        long l2 = SystemClock.elapsedRealtime();
-        this.callback.onLoadCanceled(this.loadable, l2, l2 - this.startTimeMillis, true);
+        long nowMillis = SystemClock.elapsedRealtime();
+        this.callback.onLoadCanceled(this.loadable, nowMillis, nowMillis - this.startTimeMillis, true);
     }
 
     @Override
@@ -85,25 +85,25 @@ public final class LoadTask<T extends Loadable> extends Handler implements Runna
             throw (Error) message.obj;
         }
         Loader.setCurrentTask(this.loaderHolder, null);
-        long l2 = SystemClock.elapsedRealtime();
-        long l5 = l2 - this.startTimeMillis;
+        long nowMillis = SystemClock.elapsedRealtime();
+        long durationMillis = nowMillis - this.startTimeMillis;
         if (this.loadable.isLoadCanceled()) {
-            this.callback.onLoadCanceled(this.loadable, l2, l5, false);
+            this.callback.onLoadCanceled(this.loadable, nowMillis, durationMillis, false);
             return;
         }
         switch (message.what) {
             case 1: {
-                this.callback.onLoadCanceled(this.loadable, l2, l5, false);
+                this.callback.onLoadCanceled(this.loadable, nowMillis, durationMillis, false);
                 return;
             }
             case 2: {
-                this.callback.onLoadCompleted(this.loadable, l2, l5);
+                this.callback.onLoadCompleted(this.loadable, nowMillis, durationMillis);
                 return;
             }
             case 3: {
                 IOException error = (IOException) message.obj;
                 this.loadError = error;
-                int action = this.callback.onLoadError(this.loadable, l2, l5, error);
+                int action = this.callback.onLoadError(this.loadable, nowMillis, durationMillis, error);
                 if (action == 3) {
                     Loader.setError(this.loaderHolder, this.loadError);
                     return;

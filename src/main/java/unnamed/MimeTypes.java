@@ -25,9 +25,7 @@ public final class MimeTypes {
         }
         int indexOfSeparator = mimeType.indexOf('/');
         if (indexOfSeparator == -1) {
-            StringBuilder sb = new StringBuilder("Invalid mime type: ");
-            sb.append(mimeType);
-            throw new IllegalArgumentException(sb.toString());
+            throw new IllegalArgumentException("Invalid mime type: " + mimeType);
         }
         return mimeType.substring(0, indexOfSeparator);
     }

@@ -17,8 +17,8 @@ public final class ServiceBuilder implements ComponentBuilder {
     }
 
     @Override
-    public final ComponentBuilder setPackageName(String string) {
-        this.packageName = string;
+    public final ComponentBuilder setPackageName(String packageName) {
+        this.packageName = packageName;
         return this;
     }
 

@@ -11,10 +11,10 @@ public final class SettingsHolder {
     public final JSONObject payload;
     public final SourceInfo sourceInfo;
 
-    public SettingsHolder(Header type, JSONObject data, SourceInfo connectionInfo) {
-        this.header = type;
-        this.payload = data;
-        this.sourceInfo = connectionInfo;
+    public SettingsHolder(Header header, JSONObject payload, SourceInfo sourceInfo) {
+        this.header = header;
+        this.payload = payload;
+        this.sourceInfo = sourceInfo;
     }
 
     public AdSettings getSettings() { return new AdSettings(payload); }
