@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 
-import com.startapp.networkTest.c;
+import com.startapp.networkTest.NetworkTester;
 import com.startapp.networkTest.data.TimeInfo;
 import com.startapp.networkTest.enums.TimeSources;
 
@@ -46,16 +46,16 @@ public class SyncedClockTest {
 
     @After
     public void reset() {
-        c.b().a = false;
+        NetworkTester.getClock().gpsSynced = false;
         TimeZone.setDefault(zone);
     }
 
     @Test
     public void a_withoutSyncReadsDeviceClock() {
-        c.a.b.NTP_SYNC_ENABLED = false;
+        NetworkTester.Settings.Ntp.NTP_SYNC_ENABLED = false;
         long before = System.currentTimeMillis();
-        long read = b.b();
-        TimeInfo info = b.a();
+        long read = SyncedClock.currentTimeMillis();
+        TimeInfo info = SyncedClock.getTimeInfo();
         assertTrue(before <= read && read <= info.TimestampMillis);
         assertTrue(info.TimestampMillis <= System.currentTimeMillis());
         assertEquals(TimeSources.Device, info.TimeSource);
@@ -65,13 +65,13 @@ public class SyncedClockTest {
 
     @Test
     public void b_gpsAnchorPlusElapsed() {
-        b clock = c.b();
-        clock.a = true;
-        clock.c = T;
-        clock.b = SystemClock.elapsedRealtime();
+        SyncedClock clock = NetworkTester.getClock();
+        clock.gpsSynced = true;
+        clock.gpsTime = T;
+        clock.gpsFixElapsed = SystemClock.elapsedRealtime();
         ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
-        assertEquals(T + 1500, b.b());
-        TimeInfo info = b.a();
+        assertEquals(T + 1500, SyncedClock.currentTimeMillis());
+        TimeInfo info = SyncedClock.getTimeInfo();
         assertEquals(TimeSources.GPS, info.TimeSource);
         assertEquals(1500, info.MillisSinceLastSync);
         assertFields(info, T + 1500);
@@ -79,21 +79,21 @@ public class SyncedClockTest {
 
     @Test
     public void c_ntpSyncPlusElapsed() throws Exception {
-        c.a.b.NTP_SYNC_ENABLED = true;
+        NetworkTester.Settings.Ntp.NTP_SYNC_ENABLED = true;
         try (DatagramSocket server = new DatagramSocket(123, InetAddress.getLoopbackAddress())) {
             server.setSoTimeout(5000);
             Thread responder = new Thread(() -> answerOnce(server));
             responder.start();
             ShadowSystemClock.advanceBy(Duration.ofSeconds(31)); // past the wait after a failed lookup
-            b.b(); // device reading, starts the sync
+            SyncedClock.currentTimeMillis(); // device reading, starts the sync
             responder.join(10000);
         }
-        for (int n = 0; n < 500 && b.a().TimeSource != TimeSources.NTP; n++) {
+        for (int n = 0; n < 500 && SyncedClock.getTimeInfo().TimeSource != TimeSources.NTP; n++) {
             Thread.sleep(10);
         }
         ShadowSystemClock.advanceBy(Duration.ofMillis(2500));
-        assertEquals(T + 2500, b.b());
-        TimeInfo info = b.a();
+        assertEquals(T + 2500, SyncedClock.currentTimeMillis());
+        TimeInfo info = SyncedClock.getTimeInfo();
         assertEquals(TimeSources.NTP, info.TimeSource);
         assertTrue(info.IsSynced);
         assertEquals(2500, info.MillisSinceLastSync);

@@ -7,16 +7,16 @@ import java.time.Duration;
 
 import org.apache.commons.net.ntp.NTPUDPClient;
 
-public class a {
+public class NtpClient {
     /** The server's time in ms from the last answer. */
-    public long a;
+    public long serverTime;
 
-    public boolean a(String host) {
+    public boolean requestTime(String host) {
         NTPUDPClient client = new NTPUDPClient();
         client.setDefaultTimeout(Duration.ofSeconds(5));
         try {
             client.open();
-            a = client.getTime(InetAddress.getByName(host)).getMessage().getTransmitTimeStamp().getTime();
+            serverTime = client.getTime(InetAddress.getByName(host)).getMessage().getTransmitTimeStamp().getTime();
             return true;
         } catch (IOException e) {
             return false;
