@@ -499,22 +499,22 @@ public final class AdComponent extends BaseAdComponent {
         requestSettings.put("setInspectorGesture", InspectorGestureSetting.create(ParentComponent.getDebugSettingsProvider(this.module).get()));
         requestSettings.put("setTestMode", TestModeSetting.create(ParentComponent.getDebugSettingsProvider(this.module).get()));
 
-        AdSettingsBundle request = AdSettingsBundleFactory.create(setAppMeasurementNpa, requestSettings.build());
+        AdSettingsBundle adSettings = AdSettingsBundleFactory.create(setAppMeasurementNpa, requestSettings.build());
 
         AdTaskRunner adFactory2 = this.adFactoryProvider.get();
-        AdLoaderRegistry listener = this.adLoaderSetProvider.get();
+        AdLoaderRegistry adLoaderRegistry = this.adLoaderSetProvider.get();
         PlacementContext adCtx = this.adCtxProvider.get();
         AdRequestTracker adRequest = this.adRequestProvider.get();
         RequestLogger adRequestLogger = ParentComponent.getRequestLoggerProvider(this.module).get();
-        RendererLookup bidAcceptorProvider = this.rendererListProvider.get();
+        RendererLookup rendererLookup = this.rendererListProvider.get();
         // The scheduler was checked right after it was read. The repeated checks guard each place
         // where it is handed to a new object.
         NullChecks.checkNotNull(scheduler);
         ScheduledExecutorService executor = ParentComponent.getScheduledExecutorProvider(this.module).get();
-        AdDataStore adDataProvider = this.adDataProvider.get();
-        RequestPipeline requestFactory = new RequestPipeline<>(adFactory2, listener, adCtx, adRequest, adRequestLogger, bidAcceptorProvider, scheduler, executor, adDataProvider);
+        AdDataStore adDataStore = this.adDataProvider.get();
+        RequestPipeline requestPipeline = new RequestPipeline<>(adFactory2, adLoaderRegistry, adCtx, adRequest, adRequestLogger, rendererLookup, scheduler, executor, adDataStore);
 
-        NativeListenerHub biddingProvider = this.nativeProviderFactory.get();
+        NativeListenerHub nativeListenerHub = this.nativeProviderFactory.get();
         LocaleModule locale = this.localeProvider;
         NullChecks.checkNotNull(scheduler);
         Context context4 = ParentComponent.getContextHolder(this.module).getContext();
@@ -522,9 +522,9 @@ public final class AdComponent extends BaseAdComponent {
         ContextStateReader contextStateReader = new ContextStateReader(context4);
         // lazyOf defers requestInfoProvider, so RequestInfo is only built if AppNavigator asks for
         // it.
-        LazyValue connectivityManager = CachedProviders.lazyOf(this.requestInfoProvider);
+        LazyValue lazyRequestInfo = CachedProviders.lazyOf(this.requestInfoProvider);
 
-        AppNavigator appNavigator = new AppNavigator(scheduler, contextStateReader, connectivityManager);
+        AppNavigator appNavigator = new AppNavigator(scheduler, contextStateReader, lazyRequestInfo);
 
         AdTaskRunner adFactory3 = this.adFactoryProvider.get();
 
@@ -553,13 +553,13 @@ public final class AdComponent extends BaseAdComponent {
         String token = this.adInfoProvider.get().getToken();
         NullChecks.checkNotNull(token);
         String appId = ParentComponent.getAppIdProvider(this.module).get();
-        AdInfo sessionInfo = this.adInfoProvider.get();
+        AdInfo adInfo = this.adInfoProvider.get();
         RequestConfig requestConfig = this.configProvider.get();
         DeviceInfo deviceInfo3 = DeviceInfoFactory.provideDeviceInfo(this.appStateProvider);
-        ClientInfoSource adInfo = new ClientInfoSource(token, appId, sessionInfo, requestConfig, deviceInfo3);
+        ClientInfoSource clientInfo = new ClientInfoSource(token, appId, adInfo, requestConfig, deviceInfo3);
 
-        ExtraSignalSource userId = ParentComponent.getExtraSignalSourceProvider(this.module).get();
-        ExtraSource extra = new ExtraSource(userId, DeviceInfoFactory.provideDeviceInfo(this.appStateProvider), this.getContext(), ParentComponent.getSdkSettingsProvider(this.module).get());
+        ExtraSignalSource extraSignalSource = ParentComponent.getExtraSignalSourceProvider(this.module).get();
+        ExtraSource extra = new ExtraSource(extraSignalSource, DeviceInfoFactory.provideDeviceInfo(this.appStateProvider), this.getContext(), ParentComponent.getSdkSettingsProvider(this.module).get());
 
         HeaderSource header = HeaderSourceFactory.newInstance(ParentComponent.getRuntimeConfigProvider(this.module).get(), DeviceInfoFactory.provideDeviceInfo(this.appStateProvider));
 
@@ -572,13 +572,13 @@ public final class AdComponent extends BaseAdComponent {
 
         TaskExecutor scheduler3 = ParentComponent.getTaskExecutorProvider(this.module).get();
         RequestRecorder recorder = ParentComponent.getRequestRecorderProvider(this.module).get();
-        RequestScope scopeProvider = ParentComponent.getRequestScopeProvider(this.module).get();
-        UiScope uiScopeProvider = ParentComponent.getUiScopeProvider(this.module).get();
-        ContentInfoSource contentProvider2 = new ContentInfoSource(scheduler3, recorder, scopeProvider, uiScopeProvider);
+        RequestScope requestScope = ParentComponent.getRequestScopeProvider(this.module).get();
+        UiScope uiScope = ParentComponent.getUiScopeProvider(this.module).get();
+        ContentInfoSource contentInfo = new ContentInfoSource(scheduler3, recorder, requestScope, uiScope);
 
         Context context6 = this.appContextProvider.get();
         NullChecks.checkNotNull(scheduler);
-        KeySource minSDKProvider = new KeySource(context6, scheduler);
+        KeySource keySource = new KeySource(context6, scheduler);
 
         // Twenty-three slots, indices 0 to 22, every one filled below. With the six sources named
         // in FixedList.ofMany this gives 29, the same set and order that taskSet builds in the
@@ -587,8 +587,8 @@ public final class AdComponent extends BaseAdComponent {
         SignalSource[] appEventProviders = new SignalSource[23];
         appEventProviders[0] = BundleSetSourceFactory.newInstance(FixedList.of("app_open_ad"));
         NullChecks.checkNotNull(scheduler);
-        Bundle component = BundleFactory.provideBundle(this.appStateProvider);
-        appEventProviders[1] = new AppOpenSource(scheduler, component);
+        Bundle bundle = BundleFactory.provideBundle(this.appStateProvider);
+        appEventProviders[1] = new AppOpenSource(scheduler, bundle);
         Context context7 = this.getContext();
         NullChecks.checkNotNull(scheduler);
         appEventProviders[2] = LoggerSourceFactory.newInstance(context7, scheduler);
@@ -627,33 +627,33 @@ public final class AdComponent extends BaseAdComponent {
         NullChecks.checkNotNull(scheduler);
         appEventProviders[14] = new TrackingSource(scheduler);
         NullChecks.checkNotNull(scheduler);
-        BrowserSettings failureReportProvider = ParentComponent.getBrowserSettingsProvider(this.module).get();
-        appEventProviders[15] = new UrlSource(scheduler, failureReportProvider);
+        BrowserSettings urlBrowserSettings = ParentComponent.getBrowserSettingsProvider(this.module).get();
+        appEventProviders[15] = new UrlSource(scheduler, urlBrowserSettings);
         NullChecks.checkNotNull(scheduler);
         appEventProviders[16] = ReportSourceFactory.newInstance(scheduler, ParentComponent.getSdkSettingsProvider(this.module).get());
         NullChecks.checkNotNull(scheduler);
-        ScheduledExecutorService executor3 = ParentComponent.getScheduledExecutorProvider(this.module).get();
-        RendererConfig executor2 = ParentComponent.getRendererConfigProvider(this.module).get();
+        ScheduledExecutorService scheduledExecutor = ParentComponent.getScheduledExecutorProvider(this.module).get();
+        RendererConfig rendererConfig = ParentComponent.getRendererConfigProvider(this.module).get();
         Context context12 = this.appContextProvider.get();
-        DeviceInfo idProvider = DeviceInfoFactory.provideDeviceInfo(this.appStateProvider);
-        TimeSource renderer = this.timeProvider.get();
-        appEventProviders[17] = new ServiceSource(scheduler, executor3, "app_open_ad", executor2, context12, idProvider, renderer);
+        DeviceInfo serviceDeviceInfo = DeviceInfoFactory.provideDeviceInfo(this.appStateProvider);
+        TimeSource timeSource = this.timeProvider.get();
+        appEventProviders[17] = new ServiceSource(scheduler, scheduledExecutor, "app_open_ad", rendererConfig, context12, serviceDeviceInfo, timeSource);
         NullChecks.checkNotNull(scheduler);
         appEventProviders[18] = ClickSourceFactory.newInstance(scheduler, this.getContext());
         appEventProviders[19] = NodeSourceFactory.newInstance(this.storageProvider);
         appEventProviders[20] = ErrorSourceFactory.newInstance(this.adUnitIdProvider.get(), this.adStringProvider.get());
         NullChecks.checkNotNull(scheduler);
-        AudioStateReader audioManagerProvider = ParentComponent.getAudioStateProvider(this.module).get();
+        AudioStateReader audioStateReader = ParentComponent.getAudioStateProvider(this.module).get();
         DeviceInfo deviceInfo5 = DeviceInfoFactory.provideDeviceInfo(this.appStateProvider);
-        appEventProviders[21] = new ErrorSetSource(scheduler, audioManagerProvider, deviceInfo5, "app_open_ad");
+        appEventProviders[21] = new ErrorSetSource(scheduler, audioStateReader, deviceInfo5, "app_open_ad");
         appEventProviders[22] = PageSourceFactory.newInstance(ParentComponent.getTaskExecutorProvider(this.module).get(), ParentComponent.getDebugSettingsProvider(this.module).get());
         // The six leading sources come before the array entries, in the same order as the first
         // six addProvider calls on taskSet. Keep the two lists in step when reordering.
-        FixedList dataCollectors = FixedList.ofMany(adInfo, extra, header, content, contentProvider2, minSDKProvider, appEventProviders);
+        FixedList dataCollectors = FixedList.ofMany(clientInfo, extra, header, content, contentInfo, keySource, appEventProviders);
 
-        SignalAggregator requestPreparationProvider = new SignalAggregator<>(scheduler, dataCollectors);
+        SignalAggregator signalAggregator = new SignalAggregator<>(scheduler, dataCollectors);
 
-        AdLoaderEnvironment env = new AdLoaderEnvironment(adFactory3, info, info2, packageName, list, info3, packageNames, core2, adUnitId, requestPreparationProvider);
+        AdLoaderEnvironment env = new AdLoaderEnvironment(adFactory3, info, info2, packageName, list, info3, packageNames, core2, adUnitId, signalAggregator);
 
         NullChecks.checkNotNull(scheduler);
 
@@ -670,12 +670,12 @@ public final class AdComponent extends BaseAdComponent {
         adRequestList.add(this.adRequestSourceProvider.get());
         adRequestList.add(this.adRequestTargetProvider.get());
 
-        EventHub adRequestChain = this.eventProvider.get();
+        EventHub eventHub = this.eventProvider.get();
         NullChecks.checkNotNull(scheduler);
 
         // A null set from the request module is rejected before addAll, which would otherwise
         // throw NullPointerException.
-        Set<ListenerExecutorPair<RequestListener>> adRequestSet = AdRequestModule.provideRequestListeners(adRequestChain, scheduler);
+        Set<ListenerExecutorPair<RequestListener>> adRequestSet = AdRequestModule.provideRequestListeners(eventHub, scheduler);
         NullChecks.checkNotNull(adRequestSet);
         adRequestList.addAll(adRequestSet);
 
@@ -685,11 +685,11 @@ public final class AdComponent extends BaseAdComponent {
         NullChecks.checkNotNull(scheduler);
         adRequestList.add(new ListenerExecutorPair<>(timerSource, scheduler));
         adRequestList.add(this.adRequestResultProvider.get());
-        FixedList mutableAdRequestList = adRequestList.build();
+        FixedList adRequestListeners = adRequestList.build();
 
-        RequestListenerGroup adRequestListAccessor = new RequestListenerGroup(mutableAdRequestList);
+        RequestListenerGroup requestListenerGroup = new RequestListenerGroup(adRequestListeners);
 
-        return AdLoaderTaskFactory.create(clientMetadata, deviceInfo2, adFactory, request, requestFactory, biddingProvider, locale, appNavigator, env, scheduler, new NetworkRequestHandler(networksSubSet, scheduler, adRequestListAccessor), this.adDataProvider.get());
+        return AdLoaderTaskFactory.create(clientMetadata, deviceInfo2, adFactory, adSettings, requestPipeline, nativeListenerHub, locale, appNavigator, env, scheduler, new NetworkRequestHandler(networksSubSet, scheduler, requestListenerGroup), this.adDataProvider.get());
     }
 
     @Override
