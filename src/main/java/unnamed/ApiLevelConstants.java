@@ -9,5 +9,5 @@ public interface ApiLevelConstants {
     /**
      * The value is fixed for the process.
      */
-    boolean IS_API_27_OR_ABOVE = Build.VERSION.SDK_INT >= 27;
+    boolean IS_API_27_OR_ABOVE = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
 }

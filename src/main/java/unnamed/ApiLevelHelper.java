@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 
 /**
  * The noOp methods have empty bodies, so calling them has no effect.
  */
 public final class ApiLevelHelper {
-    @TargetApi(28)
+    @TargetApi(Build.VERSION_CODES.P)
     public static void noOpVoid() {
     }
 
-    @TargetApi(28)
+    @TargetApi(Build.VERSION_CODES.P)
     public static void noOp(int apiInt, int versionInt) {
     }
 
