@@ -9,14 +9,14 @@ import com.google.android.gms.dynamite.DynamiteModule;
  */
 public final class DynamiteModuleSelector implements DynamiteModule.VersionPolicy {
     @Override
-    public final ModuleSelection selectModule(Context context, String str, ModuleVersions versions) throws DynamiteModule.LoadingException {
+    public final ModuleSelection selectModule(Context context, String moduleId, ModuleVersions versions) throws DynamiteModule.LoadingException {
         ModuleSelection selection = new ModuleSelection();
-        selection.remoteVersion = versions.remoteVersion(context, str, true);
+        selection.remoteVersion = versions.remoteVersion(context, moduleId, true);
         if (selection.remoteVersion != 0) {
             // 1 selects the remote module.
             selection.selection = 1;
         } else {
-            selection.localVersion = versions.localVersion(context, str);
+            selection.localVersion = versions.localVersion(context, moduleId);
             if (selection.localVersion != 0) {
                 // -1 selects the local module. If both versions are 0, selection stays at its
                 // default.
