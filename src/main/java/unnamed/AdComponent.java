@@ -30,7 +30,7 @@ public final class AdComponent extends BaseAdComponent {
     public final ValueProvider<String> packageNameProvider;
     public final ValueProvider<String> adUnitIdProvider;
     public final ValueProvider<RequestClient> requestProvider;
-    public final ValueProvider<NetworkConfig> bidProvider;
+    public final ValueProvider<NetworkConfig> networkConfigInstance;
     public final ValueProvider<AdLoader> loaderProvider;
     public final ValueProvider<ListenerExecutorPair<AdEventListener>> responseProvider;
     public final ValueProvider<ViewabilityChecker> viewabilityProvider;
@@ -56,7 +56,7 @@ public final class AdComponent extends BaseAdComponent {
     public final ValueProvider<ListenerExecutorPair<TaskListener>> adHandlerListenerProvider;
     public final ValueProvider<Set<ListenerExecutorPair<TaskListener>>> adRequestSetProvider;
     public final ValueProvider<AdMetadata> adMetaProvider;
-    public final ValueProvider<AdMetadataReader> adMetaFactory;
+    public final ValueProvider<AdMetadataReader> adMetadataReaderProvider;
     public final ValueProvider<ListenerExecutorPair<TaskListener>> adMetaSetProvider;
     public final ValueProvider<Set<ListenerExecutorPair<TaskListener>>> adSetsProvider;
     public final ValueProvider adSetFactory;
@@ -96,7 +96,7 @@ public final class AdComponent extends BaseAdComponent {
     public final ValueProvider<TimeSource> timeProvider;
     public final ValueProvider<ServiceSource> serviceProvider;
     public final ValueProvider<ClickSource> clickProvider;
-    public final ValueProvider<StorageConfig> networkProvider;
+    public final ValueProvider<StorageConfig> storageConfigInstance;
     public final ValueProvider<NodeSource> nodeProvider;
     public final ValueProvider<String> adStringProvider;
     public final ValueProvider<ErrorSource> errorProvider;
@@ -107,32 +107,32 @@ public final class AdComponent extends BaseAdComponent {
     public final ValueProvider<AdLoaderEnvironment> adLoaderProvider;
     public final ValueProvider<LoadTracker> loadProvider;
     public final ValueProvider<TagStore> tagProvider;
-    public final ValueProvider<PageBuilder> pageFactory;
+    public final ValueProvider<PageBuilder> pageBuilderProvider;
     public final ValueProvider<AdPageLoader> adPageProvider;
     public final ValueProvider<ListenerExecutorPair<AdEventListener>> adPageSetProvider;
-    public final ValueProvider<Set<ListenerExecutorPair<AdEventListener>>> adSetCollection;
+    public final ValueProvider<Set<ListenerExecutorPair<AdEventListener>>> adEventListenersProvider;
     public final ValueProvider<PlacementContext> adCtxProvider;
     public final ValueProvider<AdStatus> adStatusProvider;
-    public final ValueProvider<AdLoaderSource> adLoaderFactory;
+    public final ValueProvider<AdLoaderSource> adLoaderSourceProvider;
     public final ValueProvider<AdDataStore> adDataProvider;
-    public final ValueProvider<AdLoaderRegistry> adLoaderSetProvider;
+    public final ValueProvider<AdLoaderRegistry> adLoaderRegistryProvider;
     public final ValueProvider<LoaderBridge> loaderBridge;
     public final ValueProvider<AdRequestTracker> adRequestProvider;
-    public final ValueProvider<BaseAdComponent> consentProvider;
+    public final ValueProvider<BaseAdComponent> componentInstance;
     public final ValueProvider<MediationConfig> mediationProvider;
     public final ValueProvider<Mediator> mediatorProvider;
     public final ValueProvider<RendererSet> rendererSetProvider;
-    public final ValueProvider<FirstPartyRenderer> renderProviderSet;
+    public final ValueProvider<FirstPartyRenderer> firstPartyRendererProvider;
     public final ValueProvider<Map<String, AdRenderer<AppOpenAd>>> rendererMapProvider;
     public final ValueProvider<RendererRegistry<AppOpenAd>> rendererListProvider;
     public final ValueProvider<ListenerExecutorPair<NativeListener>> nativeProvider;
     public final ValueProvider<ListenerExecutorPair<NativeListener>> nativeSetProvider;
-    public final ValueProvider<Set<ListenerExecutorPair<NativeListener>>> nativeFactorySet;
-    public final ValueProvider<NativeListenerHub> nativeProviderFactory;
+    public final ValueProvider<Set<ListenerExecutorPair<NativeListener>>> nativeListenerSetProvider;
+    public final ValueProvider<NativeListenerHub> nativeListenerHubProvider;
     public final ValueProvider<RequestInfo> requestInfoProvider;
     public final ValueProvider<ConnectionInfo> connectionProvider;
-    public final ValueProvider<NetworkMonitor> networkProviderSet;
-    public final ValueProvider<NetworkAdapter> networkProvider2;
+    public final ValueProvider<NetworkMonitor> networkMonitorProvider;
+    public final ValueProvider<NetworkAdapter> networkAdapterProvider;
     public final ValueProvider<ListenerExecutorPair<RequestListener>> adRequestInfoProvider;
     public final ValueProvider<AdRequestState> adRequestStateProvider;
     public final ValueProvider<ListenerExecutorPair<RequestListener>> adRequestSourceProvider;
@@ -197,8 +197,8 @@ public final class AdComponent extends BaseAdComponent {
         requestProvider = CachedProviders.of(new RequestClientFactory(ParentComponent.getApplicationContextProvider(module), packageNameProvider, ParentComponent.getExecutorProvider(module), RequestOptionsFactory.create(), adUnitIdProvider));
         // InstanceProviders.create wraps a value that already exists, so get() returns the
         // networkConfigProvider passed to the constructor.
-        bidProvider = InstanceProviders.create(networkConfigProvider);
-        loaderProvider = CachedProviders.of(new AdLoaderFactory(requestProvider, bidProvider));
+        networkConfigInstance = InstanceProviders.create(networkConfigProvider);
+        loaderProvider = CachedProviders.of(new AdLoaderFactory(requestProvider, networkConfigInstance));
         responseProvider = CachedProviders.of(new ResponseListenerFactory(loaderProvider, (ValueProvider) DefaultExecutorFactory.create()));
         viewabilityProvider = CachedProviders.of(new ViewabilityCheckerFactory(ParentComponent.getViewabilityConfigProvider(module), schedulerProvider));
         viewabilityTrackerProvider = CachedProviders.of(new ViewabilityTrackerFactory(viewabilityProvider, ParentComponent.getViewabilityConfigProvider(module)));
@@ -236,8 +236,8 @@ public final class AdComponent extends BaseAdComponent {
         adHandlerListenerProvider = CachedProviders.of(new AdHandlerListenerFactory(adConfigProvider, (ValueProvider) DefaultExecutorFactory.create(), adHandlerProvider));
         adRequestSetProvider = new AdRequestSetFactory(adRequestFactory, eventProvider, (ValueProvider) DefaultExecutorFactory.create());
         adMetaProvider = CachedProviders.of(AdMetadataFactory.create());
-        adMetaFactory = new AdMetadataReaderFactory(adMetaProvider);
-        adMetaSetProvider = CachedProviders.of(new AdMetaListenerFactory(adMetaFactory, (ValueProvider) DefaultExecutorFactory.create()));
+        adMetadataReaderProvider = new AdMetadataReaderFactory(adMetaProvider);
+        adMetaSetProvider = CachedProviders.of(new AdMetaListenerFactory(adMetadataReaderProvider, (ValueProvider) DefaultExecutorFactory.create()));
         // Two individual and two collection providers. The addProvider and addCollectionProvider
         // calls below must add up to those counts.
         ProviderSetBuilder adSets = ProviderSets.builder(2, 2);
@@ -272,7 +272,7 @@ public final class AdComponent extends BaseAdComponent {
         appOpenProvider = new AppOpenSourceFactory(DefaultExecutorFactory.create(), bundleProvider);
         loggerProvider = new LoggerSourceFactory(contextProvider, DefaultExecutorFactory.create());
         appInfoProvider = new AppInfoSourceFactory(applicationInfoProvider, packageInfoProvider);
-        adSlotInfoProvider = new AdSlotInfoSourceFactory(bidProvider);
+        adSlotInfoProvider = new AdSlotInfoSourceFactory(networkConfigInstance);
         viewProvider = new ViewSourceFactory(DefaultExecutorFactory.create(), deviceInfoProvider, ParentComponent.getExecutorProvider(module), schedulerProvider);
         imageProvider = new ImageSourceFactory(DefaultExecutorFactory.create(), contextProvider);
         stringListProvider = CachedProviders.of(new PackageListFactory(ParentComponent.getPackageListSourceProvider(module), contextProvider, DefaultExecutorFactory.create()));
@@ -289,8 +289,8 @@ public final class AdComponent extends BaseAdComponent {
         clickProvider = new ClickSourceFactory(DefaultExecutorFactory.create(), contextProvider);
         // This wraps the storageProvider passed to the constructor, so nodeProvider reads that
         // exact instance.
-        networkProvider = InstanceProviders.create(storageProvider);
-        nodeProvider = new NodeSourceFactory(networkProvider);
+        storageConfigInstance = InstanceProviders.create(storageProvider);
+        nodeProvider = new NodeSourceFactory(storageConfigInstance);
         adStringProvider = CachedProviders.of(AdStringFactory.create());
         errorProvider = new ErrorSourceFactory(adUnitIdProvider, adStringProvider);
         errorSetProvider = new ErrorSetSourceFactory(DefaultExecutorFactory.create(), ParentComponent.getAudioStateProvider(module), deviceInfoProvider, KeySetEntryFactory.create());
@@ -333,8 +333,8 @@ public final class AdComponent extends BaseAdComponent {
         adLoaderProvider = new AdLoaderEnvironmentFactory(adFactoryProvider, ParentComponent.getExecutorProvider(module), applicationInfoProvider, packageNameProvider, EnvironmentOptionFactory.create(), packageInfoProvider, packageNamesProvider, clientProvider, adUnitIdProvider, taskProvider);
         loadProvider = new LoadTrackerFactory(contextProvider);
         tagProvider = new TagStoreFactory(loadProvider, ParentComponent.getTagSettingsProvider(module));
-        pageFactory = new PageBuilderFactory(contextProvider, adLoaderProvider, adMetaProvider, tagProvider, clientProvider);
-        adPageProvider = CachedProviders.of(new AdPageLoaderFactory(pageFactory, clientProvider));
+        pageBuilderProvider = new PageBuilderFactory(contextProvider, adLoaderProvider, adMetaProvider, tagProvider, clientProvider);
+        adPageProvider = CachedProviders.of(new AdPageLoaderFactory(pageBuilderProvider, clientProvider));
         adPageSetProvider = CachedProviders.of(new AdPageListenerFactory(adPageProvider, (ValueProvider) DefaultExecutorFactory.create()));
         // Six individual providers and two collection providers, matching the six addProvider and
         // two addCollectionProvider calls below. The shared listener set is built before
@@ -348,26 +348,26 @@ public final class AdComponent extends BaseAdComponent {
         eventListeners.addCollectionProvider(listenerProvider);
         eventListeners.addProvider(delayProvider);
         eventListeners.addProvider(adPageSetProvider);
-        adSetCollection = eventListeners.build();
-        adCtxProvider = CachedProviders.of(new PlacementContextFactory(adSlotProvider, adSetCollection));
+        adEventListenersProvider = eventListeners.build();
+        adCtxProvider = CachedProviders.of(new PlacementContextFactory(adSlotProvider, adEventListenersProvider));
         adStatusProvider = CachedProviders.of(new AdStatusFactory(clientProvider));
-        adLoaderFactory = new AdLoaderSourceFactory(ParentComponent.getAdLoaderSourceProvider(module), ParentComponent.getAdLoaderTargetProvider(module), ParentComponent.getAdLoaderConfigProvider(module), ParentComponent.getWebViewConfigProvider(module));
+        adLoaderSourceProvider = new AdLoaderSourceFactory(ParentComponent.getAdLoaderSourceProvider(module), ParentComponent.getAdLoaderTargetProvider(module), ParentComponent.getAdLoaderConfigProvider(module), ParentComponent.getWebViewConfigProvider(module));
         adDataProvider = CachedProviders.of(AdDataStoreFactory.create());
-        adLoaderSetProvider = CachedProviders.of(new AdLoaderRegistryFactory(adSlotProvider, ParentComponent.getRuntimeConfigProvider(module), adLoaderFactory, adDataProvider));
+        adLoaderRegistryProvider = CachedProviders.of(new AdLoaderRegistryFactory(adSlotProvider, ParentComponent.getRuntimeConfigProvider(module), adLoaderSourceProvider, adDataProvider));
         loaderBridge = new LoaderBridgeFactory(appStateProvider);
-        adRequestProvider = CachedProviders.of(new AdRequestTrackerFactory(adLoaderSetProvider, ParentComponent.getExecutorProvider(module), tokenStringProvider, ParentComponent.getAppIdProvider(module), appContextProvider, loaderBridge, ParentComponent.getRuntimeConfigProvider(module), ParentComponent.getPackageListSourceProvider(module)));
+        adRequestProvider = CachedProviders.of(new AdRequestTrackerFactory(adLoaderRegistryProvider, ParentComponent.getExecutorProvider(module), tokenStringProvider, ParentComponent.getAppIdProvider(module), appContextProvider, loaderBridge, ParentComponent.getRuntimeConfigProvider(module), ParentComponent.getPackageListSourceProvider(module)));
         // This provider hands back this same component instance, because the
         // FirstPartyRendererFactory below needs it. It is created inside the constructor, so
         // nothing may call get() on it before the constructor returns.
-        consentProvider = InstanceProviders.wrap(this);
+        componentInstance = InstanceProviders.wrap(this);
         mediationProvider = CachedProviders.of(new MediationConfigFactory(contextProvider, ParentComponent.getScheduledExecutorProvider(module), ParentComponent.getMediationSettingsProvider(module)));
         mediatorProvider = new MediatorFactory(ParentComponent.getMediatorSourceProvider(module));
         rendererSetProvider = CachedProviders.of(new RendererSetFactory(RendererContextProviders.create(), appContextProvider, ParentComponent.getPackageListSourceProvider(module), mediationProvider, ParentComponent.getExecutorProvider(module), ParentComponent.getRendererExecutorProvider(module), requestProvider, mediatorProvider));
-        renderProviderSet = new FirstPartyRendererFactory(consentProvider, appContextProvider, ParentComponent.getRenderConfigProvider(module), rendererSetProvider, deviceInfoProvider, ParentComponent.getExecutorProvider(module), RendererOptionFactory.create());
+        firstPartyRendererProvider = new FirstPartyRendererFactory(componentInstance, appContextProvider, ParentComponent.getRenderConfigProvider(module), rendererSetProvider, deviceInfoProvider, ParentComponent.getExecutorProvider(module), RendererOptionFactory.create());
         // A single renderer entry. The key string is what RendererRegistryFactory receives in the
         // map, so renaming it changes which entry is looked up.
         ProviderMapBuilder renderers = ProviderMaps.builder(1);
-        renderers.put("FirstPartyRendererAppOpenInterstitial", renderProviderSet);
+        renderers.put("FirstPartyRendererAppOpenInterstitial", firstPartyRendererProvider);
         rendererMapProvider = renderers.build();
         rendererListProvider = CachedProviders.of(new RendererRegistryFactory<>(rendererMapProvider));
         nativeProvider = new NativeListenerFactory(signalProvider, adInfoProvider);
@@ -376,12 +376,12 @@ public final class AdComponent extends BaseAdComponent {
         ProviderSetBuilder nativeListeners = ProviderSets.builder(2, 0);
         nativeListeners.addProvider(nativeProvider);
         nativeListeners.addProvider(nativeSetProvider);
-        nativeFactorySet = nativeListeners.build();
-        nativeProviderFactory = CachedProviders.of(new NativeListenerHubFactory(nativeFactorySet));
+        nativeListenerSetProvider = nativeListeners.build();
+        nativeListenerHubProvider = CachedProviders.of(new NativeListenerHubFactory(nativeListenerSetProvider));
         requestInfoProvider = new RequestInfoFactory(ParentComponent.getApplicationContextProvider(module), ParentComponent.getRenderConfigProvider(module), RequestOptionProviders.create(), ParentComponent.getRequestInfoSourceProvider(module), ParentComponent.getRequestInfoTargetProvider(module), ParentComponent.getRequestInfoConfigProvider(module), RequestFlagProviders.create());
         connectionProvider = new ConnectionInfoFactory(appContextProvider);
-        networkProviderSet = new NetworkMonitorFactory(NetworkOptionFactory.create(), DefaultExecutorFactory.create(), connectionProvider, requestInfoProvider);
-        networkProvider2 = new NetworkAdapterFactory(deviceInfoProvider, networkProviderSet, DefaultExecutorFactory.create(), ParentComponent.getScheduledExecutorProvider(module), adMetaProvider);
+        networkMonitorProvider = new NetworkMonitorFactory(NetworkOptionFactory.create(), DefaultExecutorFactory.create(), connectionProvider, requestInfoProvider);
+        networkAdapterProvider = new NetworkAdapterFactory(deviceInfoProvider, networkMonitorProvider, DefaultExecutorFactory.create(), ParentComponent.getScheduledExecutorProvider(module), adMetaProvider);
         adRequestInfoProvider = CachedProviders.of(new AdRequestInfoFactory(loaderProvider, (ValueProvider) DefaultExecutorFactory.create()));
         adRequestStateProvider = CachedProviders.of(new AdRequestStateFactory(contextProvider, deviceInfoProvider, ParentComponent.getExecutorProvider(module), clientProvider, ParentComponent.getRequestScopeProvider(module)));
         adRequestSourceProvider = CachedProviders.of(new AdRequestSourceFactory(requestSourceModule, adRequestStateProvider));
@@ -502,7 +502,7 @@ public final class AdComponent extends BaseAdComponent {
         AdSettingsBundle adSettings = AdSettingsBundleFactory.create(setAppMeasurementNpa, requestSettings.build());
 
         AdTaskRunner adFactory2 = this.adFactoryProvider.get();
-        AdLoaderRegistry adLoaderRegistry = this.adLoaderSetProvider.get();
+        AdLoaderRegistry adLoaderRegistry = this.adLoaderRegistryProvider.get();
         PlacementContext adCtx = this.adCtxProvider.get();
         AdRequestTracker adRequest = this.adRequestProvider.get();
         RequestLogger adRequestLogger = ParentComponent.getRequestLoggerProvider(this.module).get();
@@ -514,7 +514,7 @@ public final class AdComponent extends BaseAdComponent {
         AdDataStore adDataStore = this.adDataProvider.get();
         RequestPipeline requestPipeline = new RequestPipeline<>(adFactory2, adLoaderRegistry, adCtx, adRequest, adRequestLogger, rendererLookup, scheduler, executor, adDataStore);
 
-        NativeListenerHub nativeListenerHub = this.nativeProviderFactory.get();
+        NativeListenerHub nativeListenerHub = this.nativeListenerHubProvider.get();
         LocaleModule locale = this.localeProvider;
         NullChecks.checkNotNull(scheduler);
         Context context4 = ParentComponent.getContextHolder(this.module).getContext();
@@ -659,7 +659,7 @@ public final class AdComponent extends BaseAdComponent {
 
         // The "Network" key is the only entry. NetworkRequestHandler receives the provider itself,
         // not a built adapter, so the adapter is created on demand.
-        FixedMap networksSubSet = FixedMap.of("Network", this.networkProvider2);
+        FixedMap networksSubSet = FixedMap.of("Network", this.networkAdapterProvider);
         NullChecks.checkNotNull(scheduler);
 
         // Listener order follows the add calls: ad info, request info, source, target, the event
